@@ -1,0 +1,97 @@
+package app.ads;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.t1_2;
+
+import db.ImageItem;
+
+import com.pelvarex.livehdwallpaper.R;
+import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
+
+import java.util.List;
+
+/**
+ *
+ * [View.OnClickListener] that toggles the favorite status of the current image.
+ */
+public final class FavoriteClickListener implements View.OnClickListener {
+
+    public final ImageViewActivity activity;
+
+    public FavoriteClickListener(ImageViewActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View v) {
+
+        // The position is read from the pager at click time, so the toggle applies to the page
+        // currently shown.
+        activity.currentPosition = activity.binding.viewPager.getCurrentItem();
+        if (activity.favoriteInterstitialAd != null) {
+            if (activity.binding.loadingView != null) {
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
+            }
+            // The ad task is only scheduled here; the favorite toggle below runs at once, not
+            // after the 500 ms delay.
+            new Handler().postDelayed(new t1_2(2, activity), 500);
+        }
+
+        activity.currentImage = activity.imageFiles[activity.currentPosition];
+        List<ImageItem> arrayList = activity.favoritesDb.getFavoritesByUrl(activity.currentImage);
+        // True when no favorite row exists for this file, so the first branch adds it rather than
+        // treating it as a favorite.
+        boolean isFavoriteImage = arrayList.isEmpty();
+
+        if (isFavoriteImage) {
+
+            int index = activity.currentPosition;
+            activity.currentCategory = activity.categories[index];
+            activity.currentImage = activity.imageFiles[index];
+            SQLiteOpenHelper sq = activity.favoritesDb;
+            String imageUrl = activity.currentImage;
+            String catname1 = activity.currentCategory;
+            SQLiteDatabase database = sq.getWritableDatabase();
+            ContentValues values = new ContentValues();
+            values.put("imagecatname", catname1);
+            values.put("imageurl", imageUrl);
+            // The row stores both category and file name, but removal matches on the file name
+            // alone.
+            database.insert("Favorite", null, values);
+            database.close();
+            String msg = "Added in Favorites";
+            Context context = activity.getApplicationContext();
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            if (activity.binding != null && activity.binding.favoriteIcon != null) {
+                activity.binding.favoriteIcon.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_favorite, null));
+            }
+        } else {
+
+            boolean bb = vb.f_2.t(arrayList.get(0).imageUrl, activity.currentImage, false);
+            // Removal runs only when this check on the first matching row passes; otherwise the
+            // click changes nothing.
+            if (bb) {
+                int index = activity.currentPosition;
+                activity.currentImage = activity.imageFiles[index];
+                String imageUrl = activity.currentImage;
+                SQLiteOpenHelper sq = activity.favoritesDb;
+                SQLiteDatabase database = sq.getWritableDatabase();
+                // Deletes every row with this file name, including any duplicates.
+                database.delete("Favorite", "imageurl = ?", new String[]{String.valueOf(imageUrl)});
+                database.close();
+                String msg = "Removed From Favorites";
+                Context context = activity.getApplicationContext();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                if (activity.binding != null && activity.binding.favoriteIcon != null) {
+                    activity.binding.favoriteIcon.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_unfavorite, null));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
+
+public final class HideOverlayClickListener implements View.OnClickListener{
+
+    public final ImageViewActivity activity;
+
+    public HideOverlayClickListener(ImageViewActivity activity){
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        // The pager position is read at click time, so later steps act on the page shown.
+        activity.currentPosition = activity.binding.viewPager.getCurrentItem();
+        activity.showOverlay = false;
+        if (activity.interstitialAd != null) {
+            if (activity.binding.loadingView != null) {
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
+            }
+            // The task runs 500 ms later, but performAction below still runs at once, with or
+            // without an ad.
+            new Handler().postDelayed(new androidx.activity.h_2(3, activity), 500);
+        }
+        activity.performAction();
+    }
+}

@@ -1,0 +1,116 @@
+package app.category
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.gallery.CategoryAdAdapter
+import app.model.CategoryItem
+import app.task.BackgroundTask
+import org.json.JSONObject
+import java.io.BufferedReader
+import java.io.FileReader
+import java.io.OutputStreamWriter
+import java.net.HttpURLConnection
+import java.net.URL
+
+class CategoryLoader(private val fragment: MainFragment) : BackgroundTask() {
+    override fun doInBackground(vararg params: String): String? {
+        var conn: HttpURLConnection? = null
+        var result: String? = null
+
+        try {
+            // params[0] must be the URL; a non-200 response or any exception returns null, which
+            // sends onPostExecute to the cached-file path.
+            conn = (URL(params[0]).openConnection() as HttpURLConnection)
+            if (conn.responseCode == HttpURLConnection.HTTP_OK) {
+                val glHDWallpaperData = String(conn.inputStream.readBytes(), Charsets.UTF_8)
+                result = glHDWallpaperData
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            conn?.disconnect()
+        }
+        return result
+    }
+
+    override fun onPostExecute(result: String?) {
+        fragment.binding?.progressLayout?.setVisibility(View.GONE)
+        // Null or empty means the fetch failed. The error layout shows, and the list hides, only
+        // when some network reports CONNECTED.
+        if (result == null || result.isEmpty()) {
+            val manager = fragment.activity!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val visibleState = manager.allNetworkInfo.any { it.state == NetworkInfo.State.CONNECTED }
+            fragment.binding?.errorLayout?.setVisibility(if (visibleState) View.VISIBLE else View.GONE)
+            fragment.binding?.recyclerView?.setVisibility(if (visibleState) View.GONE else View.VISIBLE)
+            try {
+                // Reads the cache written by the success branch, one "name||image" per line. A
+                // line without "||" throws on field[1], and the catch skips every remaining line.
+                val inputStreamReader =
+                    FileReader(fragment.context!!.openFileInput("category_name").fd)
+                BufferedReader(inputStreamReader).use {
+                    it.forEachLine {
+                        val field = it.split("||")
+                        addItem(field[0], field[1])
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else {
+            try {
+                val outputStreamWriter = OutputStreamWriter(
+                    fragment.context?.openFileOutput("category_name", Context.MODE_PRIVATE)
+                )
+                val json_data = JSONObject(result)
+                val jArr = json_data.getJSONArray("HDwallpaper")
+                (0 until jArr.length()).forEach {
+                    val json = jArr.getJSONObject(it)
+                    val name = json.getString("category_name")
+                    val image = json.getString("image")
+                    // This format must match the "||" split in the cache reader above.
+                    outputStreamWriter.write("$name||$image\n")
+                    addItem(name, image)
+                }
+                outputStreamWriter.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        (0 until fragment.items!!.size).forEach {
+            fragment.selectedItem = fragment.items?.get(it)
+            fragment.imageNames?.add(fragment.selectedItem?.image!!)
+            fragment.imageUrls =
+                fragment.imageNames?.toArray(fragment.imageUrls!!)
+            fragment.categoryNames?.add(fragment.selectedItem?.name!!)
+            fragment.categoryArray =
+                fragment.categoryNames?.toArray(fragment.categoryArray!!)
+        }
+        fragment.adapter =CategoryAdAdapter(fragment.requireContext(), fragment.items, fragment.columnWidth, (fragment))
+        fragment.binding?.recyclerView?.setHasFixedSize(true)
+        val gridLayoutManager = GridLayoutManager(fragment.context, 4)
+        fragment.binding?.recyclerView?.layoutManager = gridLayoutManager
+        fragment.binding?.recyclerView?.adapter = fragment.adapter
+        fragment.binding?.recyclerView?.isNestedScrollingEnabled = false
+        gridLayoutManager.spanSizeLookup = GallerySpanLookup(fragment)
+    }
+
+    override fun onPreExecute() {
+        fragment.binding?.progressLayout?.setVisibility(View.VISIBLE)
+    }
+
+    /**
+     * Size is checked before the add, so flags fall on indices 24, 48, 72 and so on, and index 0
+     * is never flagged.
+     */
+    private fun addItem(name: String, image: String) {
+        val item = CategoryItem()
+        item.name = name
+        item.image = image
+        // Every 24th position gets an ad slot
+        item.showAd = fragment.items?.size!! > 0 && fragment.items?.size!! % 24 == 0
+        fragment.items?.add(item)
+    }
+}

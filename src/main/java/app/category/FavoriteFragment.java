@@ -1,0 +1,187 @@
+package app.category;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.n_2;
+
+import com.pelvarex.livehdwallpaper.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.data.ImageItem;
+import app.data.ImageRepository;
+import app.gallery.CategoryGridAdapter;
+import app.graph.FavoriteBinding;
+import app.screen.ScreenSizer;
+import app.util.NullChecks;
+import app.views.ViewLookup;
+
+/** A fragment subclass that shows favorite list page. */
+public final class FavoriteFragment extends n_2 {
+  public int columnWidth;
+  public ArrayList<String> imageNames;
+  public ArrayList<String> imageUrls;
+  public ScreenSizer screenSizer;
+  public CategoryGridAdapter gridAdapter;
+  public ImageRepository imageRepository;
+  public ArrayList items;
+  public FavoriteBinding binding;
+  public String[] imageArray;
+  public String[] categoryNames;
+  /**
+   * An item count equal to this shows the empty-state label; any other count hides it.
+   */
+  public static final int INITIAL_COUNT = 0;
+
+  public ImageRepository.AdManager adManager;
+
+  public FavoriteFragment() {}
+
+  @Override
+  public final View x(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    NullChecks.checkParameter("inflater", inflater);
+    // Passing false leaves attaching the view to the container to the caller.
+    View layout = inflater.inflate(R.layout.fragment_favorite, container, false);
+    // id always holds the last ID looked up, so the exception names the first view that is
+    // missing.
+    int id = R.id.favorite_grid;
+    GridView grid = (GridView) ViewLookup.find(layout, id);
+    if (grid != null) {
+      id = R.id.textView1;
+      TextView textView = (TextView) ViewLookup.find(layout, id);
+      if (textView != null) {
+        final ConstraintLayout root = (ConstraintLayout) layout;
+        binding = new FavoriteBinding(root, grid, textView, 3);
+        NullChecks.checkValue("binding!!.root", root);
+        return root;
+      }
+    }
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(layout.getResources().getResourceName(id)));
+  }
+
+  @Override
+  public final void C() {
+    super.C();
+    // The shared manager is released only when it has not loaded; a loaded one is kept.
+    if (!adManager.loaded) {
+      adManager.release();
+    }
+  }
+
+  @Override
+  public final void D() {
+    super.D();
+
+    // Items are read again on every D call, so the grid shows what the repository holds now.
+    if (imageRepository != null) items = imageRepository.getItems();
+    else {
+      items = null;
+    }
+    NullChecks.checkNotNull(items);
+
+    CategoryGridAdapter gridAdapter = new CategoryGridAdapter(items, P(), columnWidth);
+    this.gridAdapter = gridAdapter;
+    if (binding != null) {
+      GridView grid = (GridView) binding.grid;
+      if (grid != null) {
+        grid.setAdapter(gridAdapter);
+      }
+      if (items.size() == INITIAL_COUNT) {
+        TextView textView = (TextView) binding.label;
+        if (textView != null) {
+          textView.setVisibility(View.VISIBLE);
+        }
+      } else {
+        TextView textView = (TextView) binding.label;
+        if (textView != null) {
+          textView.setVisibility(View.INVISIBLE);
+        }
+      }
+    }
+
+    // Both lists are recreated empty, so the arrays start at length 0 and are rebuilt from
+    // scratch.
+    imageArray = new String[(imageNames = new ArrayList()).size()];
+    categoryNames = new String[(imageUrls = new ArrayList()).size()];
+    // Index k in imageArray and in categoryNames comes from the same ImageItem, so one position is
+    // valid for both.
+    final Iterator iterator = items.iterator();
+    while (iterator.hasNext()) {
+      final ImageItem next = (ImageItem) iterator.next();
+      NullChecks.checkNotNull(next.image);
+      imageNames.add(next.image);
+      imageArray = imageNames.toArray(imageArray);
+      NullChecks.checkNotNull(next.category);
+      imageUrls.add(next.category);
+      categoryNames = imageUrls.toArray(categoryNames);
+    }
+
+    // A manager set in H is kept; load runs again only if that manager has already loaded.
+    if (adManager == null) {
+      adManager = ImageRepository.AdManager.INSTANCE;
+    } else if (!adManager.loaded) {
+      return;
+    }
+    adManager.load(i());
+  }
+
+  @Override
+  public final void H(final View view) {
+    NullChecks.checkParameter("view", view);
+    imageRepository = new ImageRepository(i());
+    (adManager = ImageRepository.AdManager.INSTANCE).load(i());
+
+    screenSizer = new ScreenSizer(i());
+    final Resources resources = q();
+    NullChecks.checkValue("resources", resources);
+    final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+    final int unit = 1;
+    // Unit 1 is dip, so m is 2 dp in pixels, for example 6 px at density 3.
+    final float m = TypedValue.applyDimension(unit, 2.0f, displayMetrics);
+    final int numColumns = 4;
+    // Padding on both sides plus three spacings give five gaps of m: a width of 1080 with m = 6
+    // gives (1080 - 30) / 4 = 262. Stretch mode 0 then keeps this width fixed.
+    columnWidth = (int) ((screenSizer.getWidth() - m * (float) (numColumns + 1)) / numColumns);
+    ((GridView) binding.grid).setNumColumns(numColumns);
+    ((GridView) binding.grid).setColumnWidth(columnWidth);
+    ((GridView) binding.grid).setStretchMode(0);
+    ((GridView) binding.grid).setPadding((int) m, (int) m, (int) m, (int) m);
+    ((GridView) binding.grid).setHorizontalSpacing((int) m);
+    ((GridView) binding.grid).setVerticalSpacing((int) m);
+    // The grid, label and click listener below all use binding, which x must have set first.
+    items = imageRepository.getItems();
+    NullChecks.checkNotNull(items);
+
+    CategoryGridAdapter categoryGridAdapter =
+        new CategoryGridAdapter(items, P(), columnWidth);
+    gridAdapter = categoryGridAdapter;
+    ((GridView) binding.grid).setAdapter(gridAdapter);
+    if (items.isEmpty()) {
+      ((TextView) binding.label).setVisibility(View.VISIBLE);
+    } else {
+      ((TextView) binding.label).setVisibility(View.INVISIBLE);
+    }
+    ((GridView) binding.grid).setOnItemClickListener(new FavoriteItemClickListener(this));
+  }
+
+  @Override
+  public final void z() {
+    // The manager is released before super.z(), and only when it has not loaded.
+    if (!adManager.loaded) {
+      adManager.release();
+    }
+    super.z();
+  }
+}

@@ -1,0 +1,29 @@
+package app.category;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.model.CategoryItem;
+import app.util.NullChecks;
+
+public final class GallerySpanLookup extends GridLayoutManager.c_2
+{
+    public final MainFragment parent;
+
+    public GallerySpanLookup(MainFragment mainfragment)
+    {
+        super();
+        parent = mainfragment;
+    }
+
+    @Override
+    public final int c(int i)
+    {
+        ArrayList<CategoryItem> list = parent.items;
+        NullChecks.checkNotNull(list);
+        // A fullWidth item spans 4, the column count behind MainFragment's columnWidth; every
+        // other item spans 1.
+        return list.get(i).fullWidth ? 4 : 1;
+    }
+}

@@ -1,0 +1,148 @@
+package app.category;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvarex.livehdwallpaper.R;
+import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
+
+import java.util.ArrayList;
+
+import app.gallery.CategoryAdAdapter;
+import app.graph.FragmentBinding;
+import app.model.CategoryItem;
+import app.screen.ScreenSizer;
+import app.util.NullChecks;
+import app.views.ViewLookup;
+
+public final class MainFragment extends n_2
+        implements CategoryAdAdapter.OnItemClickListener
+{
+    public FragmentBinding binding;
+    public ArrayList<CategoryItem> items;
+    public CategoryAdAdapter adapter;
+    public CategoryItem selectedItem;
+    public String[] imageUrls;
+    public ArrayList<String> imageNames;
+    public int columnWidth;
+    public ScreenSizer screenSizer;
+    public ArrayList<String> categoryNames;
+    public String[] categoryArray;
+
+    public MainFragment()
+    {
+    }
+
+    @Override
+    public final void H(View view)
+    {
+        NullChecks.checkParameter("view", view);
+        items = new ArrayList<>();
+        imageNames = new ArrayList<>();
+        categoryNames = new ArrayList<>();
+        ArrayList<String> arraylist = imageNames;
+        Integer integer;
+        if (arraylist != null)
+            integer = arraylist.size();
+        else
+            integer = null;
+        NullChecks.checkNotNull(integer);
+        // imageNames and categoryNames were just created empty, so both arrays here have length 0.
+        imageUrls = new String[integer.intValue()];
+        arraylist = categoryNames;
+        if (arraylist != null)
+            integer = arraylist.size();
+        else
+            integer = null;
+        NullChecks.checkNotNull(integer);
+        categoryArray = new String[integer.intValue()];
+        screenSizer = new ScreenSizer(i());
+        Resources resources = q();
+        NullChecks.checkValue("resources", resources);
+        // Unit 1 is dip: 2 dp in pixels, for example 6 px at density 3.
+        float f = TypedValue.applyDimension(1, 2.0F, resources.getDisplayMetrics());
+        ScreenSizer sizer = screenSizer;
+        NullChecks.checkNotNull(sizer);
+        // Five gaps of f across four columns: a width of 1080 with f = 6 gives (1080 - 30) / 4 =
+        // 262.5, truncated to 262.
+        columnWidth = (int)((sizer.getWidth() - f * 5F) / 4);
+        FragmentBinding fragmentbinding = binding;
+        // The padding is applied only when x has already set binding and its list.
+        if (fragmentbinding != null)
+        {
+            View list = (RecyclerView)fragmentbinding.list;
+            if (list != null)
+                list.setPadding((int)f, (int)f, (int)f, (int)f);
+        }
+        // This fragment is handed to CategoryLoader, which gets the URL through execute.
+        CategoryLoader loader = new CategoryLoader(this);
+        loader.execute(new String[] {
+            "https://wallpapers.example/api.php?latest=2000"
+        });
+    }
+
+    @Override
+    public final View x(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        NullChecks.checkParameter("inflater", layoutinflater);
+        View layout = layoutinflater.inflate(R.layout.fragment_main, viewgroup, false);
+        // i always holds the last ID looked up, so the exception names the first view that is
+        // missing.
+        int i = R.id.latest_grid;
+        RecyclerView grid = (RecyclerView)ViewLookup.find(layout, i);
+        if (grid != null)
+        {
+            i = R.id.loading;
+            FrameLayout loading = (FrameLayout)ViewLookup.find(layout, i);
+            if (loading != null)
+            {
+                i = R.id.lytInternet;
+                RelativeLayout internetLayout = (RelativeLayout)ViewLookup.find(layout, i);
+                if (internetLayout != null)
+                {
+                    i = R.id.noCHatIMG;
+                    ImageView image = (ImageView)ViewLookup.find(layout, i);
+                    if (image != null)
+                    {
+                        i = R.id.rootlayout;
+                        LinearLayout rootLayout = (LinearLayout)ViewLookup.find(layout, i);
+                        if (rootLayout != null)
+                        {
+                            // The inflated layout is cast to FrameLayout, so fragment_main must
+                            // have a FrameLayout root.
+                            binding = new FragmentBinding((FrameLayout)layout, grid, loading, internetLayout, image, rootLayout);
+                            FrameLayout root = (FrameLayout)binding.root;
+                            NullChecks.checkValue("binding!!.root", root);
+                            return root;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onItemClick(int i)
+    {
+        // i indexes both imageUrls and categoryArray, so the two must line up with the list
+        // positions.
+        Intent intent = new Intent(i(), ImageViewActivity.class);
+        intent.putExtra("POSITION_ID", i);
+        intent.putExtra("IMAGE_ARRAY", imageUrls);
+        intent.putExtra("IMAGE_CATNAME", categoryArray);
+        V(intent);
+    }
+}

@@ -1,0 +1,237 @@
+package app.graph;
+
+import java.util.List;
+
+public final class AdsComponent extends fn0 {
+    public final sb2 adapterProvider;
+    public final sb2 bundleProvider;
+    public final sb2 cacheProvider;
+    public final sb2 clickProvider;
+    public final sb2 clockProvider;
+    public final sb2 collectorProvider;
+    public final u80 config;
+    public final sb2 contextProvider;
+    public final sb2 deliveryProvider;
+    public final sb2 dispatcherProvider;
+    public final sb2 eventProvider;
+    public final sb2 factoryProvider;
+    public final sb2 fetchProvider;
+    public final sb2 handlerProvider;
+    public final sb2 idProvider;
+    public final sb2 impressionProvider;
+    public final sb2 launcherProvider;
+    public final ib2 lazyHolder;
+    public final sb2 linkProvider;
+    public final sb2 listenerProvider;
+    public final sb2 loaderProvider;
+    public final sb2 loggerProvider;
+    public final sb2 logicProvider;
+    public final sb2 logProvider;
+    public final sb2 notifierProvider;
+    public final sb2 outputProvider;
+    public final sb2 parserProvider;
+    public final sb2 pipelineProvider;
+    public final sb2 policyProvider;
+    public final xe0 requestFactory;
+    public final sb2 resolverProvider;
+    public final sb2 rendererProvider;
+    public final z80 host;
+    public final sb2 reporterProvider;
+    public final sb2 scheduleProvider;
+    public final af0 adSignalsFactory;
+    public final sb2 serviceProvider;
+    public final sb2 sessionProvider;
+    public final sb2 settingsProvider;
+    public final sb2 signalProvider;
+    public final sb2 signalsProvider;
+    public final sb2 storageProvider;
+    public final sb2 storeProvider;
+    public final sb2 stateProvider;
+    public final sb2 tagProvider;
+    public final sb2 timerProvider;
+    public final sb2 trackerProvider;
+    public final sb2 uniqueProvider;
+    public final sb2 viewModelProvider;
+    public final ze0 viewFactory;
+    public final sb2 watcherProvider;
+    public final sb2 webViewProvider;
+
+    public AdsComponent(z80 host, u80 config, a6_2 requestModule, ib_2 viewModule, ko0 serviceModule) {
+        this.host = host;
+        this.config = config;
+        ak signalsModule = new ak();
+        this.requestFactory = new xe0(requestModule);
+        this.contextProvider = jb2.c(new rg0(config.C, this.requestFactory, host.s0, 0));
+        this.signalsProvider = jb2.c(new gg0(signalsModule, this.contextProvider, 0));
+        List settingsProviders = androidx.appcompat.widget.o_2.u(1);
+        List settingsCollections = androidx.appcompat.widget.o_2.u(2);
+        settingsCollections.add(config.i1);
+        settingsCollections.add(config.j1);
+        settingsProviders.add(this.signalsProvider);
+        this.settingsProvider = jb2.c(new ra0(1, new qb2(settingsProviders, settingsCollections)));
+        this.clockProvider = jb2.c(c9.f_2.r);
+        this.webViewProvider = jb2.c(new ag0(this.clockProvider, host.m, 0));
+        this.adSignalsFactory = new af0(requestModule);
+        this.viewFactory = new ze0(requestModule);
+        this.rendererProvider = jb2.c(new db0(host.g, 2));
+        this.bundleProvider = jb2.c(a0.e_2.t);
+        this.scheduleProvider = jb2.c(new qb0(host.g, host.d0, this.rendererProvider, this.bundleProvider, androidx.activity.v_2.P, host.e0, host.k, 0));
+        this.loaderProvider = jb2.c(new lf1(host.Q, host.R, this.requestFactory, this.viewFactory, this.scheduleProvider, config.e));
+        this.viewModelProvider = jb2.c(new xb0(host.g, host.m, host.k, this.adSignalsFactory, this.requestFactory, config.R0, this.loaderProvider, new l80(3, viewModule), new tj0(1, viewModule), host.O, config.U0, host.l0, config.e, config.n1));
+        vf0 viewModelSignals = new vf0(this.viewModelProvider, androidx.activity.v_2.P, 0);
+        this.sessionProvider = jb2.c(new f80(this.requestFactory, host.b0, 1));
+        kg0 sessionSignals = new kg0(this.sessionProvider, androidx.activity.v_2.P, 0);
+        List listenerProviders = androidx.appcompat.widget.o_2.u(4);
+        List listenerCollections = androidx.appcompat.widget.o_2.u(2);
+        listenerProviders.add(config.k1);
+        listenerCollections.add(config.l1);
+        listenerCollections.add(config.m1);
+        listenerProviders.add(this.webViewProvider);
+        listenerProviders.add(viewModelSignals);
+        listenerProviders.add(sessionSignals);
+        this.listenerProvider = jb2.c(new q4.y0_2(2, new qb2(listenerProviders, listenerCollections)));
+        this.eventProvider = jb2.c(new gs0(host.g, host.k0, host.S, this.adSignalsFactory, this.requestFactory, host.Q));
+        this.trackerProvider = jb2.c(new qb0(host.g, host.k0, this.adSignalsFactory, this.requestFactory, host.Q, host.l, config.j, 1));
+        this.dispatcherProvider = jb2.c(new gc0(this.eventProvider, androidx.activity.v_2.P, this.trackerProvider, 1));
+        this.watcherProvider = jb2.c(new zf0(this.clockProvider, host.m, 0));
+        uf0 viewModelTags = new uf0(this.viewModelProvider, androidx.activity.v_2.P, 0);
+        List tagProviders = androidx.appcompat.widget.o_2.u(5);
+        List tagCollections = androidx.appcompat.widget.o_2.u(2);
+        tagProviders.add(config.o1);
+        tagProviders.add(config.p1);
+        tagCollections.add(config.q1);
+        tagCollections.add(config.r1);
+        tagProviders.add(this.dispatcherProvider);
+        tagProviders.add(this.watcherProvider);
+        tagProviders.add(viewModelTags);
+        this.tagProvider = jb2.c(new le0(new qb2(tagProviders, tagCollections), 1));
+        this.reporterProvider = jb2.c(new hc0(this.eventProvider, androidx.activity.v_2.P, this.trackerProvider, 2));
+        this.adapterProvider = jb2.c(new cg0(this.clockProvider, host.m, 0));
+        this.cacheProvider = jb2.c(new fg0(this.clockProvider, host.m, 0));
+        this.resolverProvider = jb2.c(a0.e_2.s);
+        zf0 resolverSignals = new zf0(this.resolverProvider, androidx.activity.v_2.P, 2);
+        List parserProviders = androidx.appcompat.widget.o_2.u(2);
+        List parserCollections = androidx.appcompat.widget.o_2.u(1);
+        parserCollections.add(config.w1);
+        parserProviders.add(this.cacheProvider);
+        parserProviders.add(resolverSignals);
+        this.parserProvider = jb2.c(new zf0(new qb2(parserProviders, parserCollections), this.requestFactory, 1));
+        ef0 parserSignals = new ef0(this.parserProvider, androidx.activity.v_2.P, 0);
+        xf0 viewModelCollector = new xf0(this.viewModelProvider, androidx.activity.v_2.P, 0);
+        List collectorProviders = androidx.appcompat.widget.o_2.u(6);
+        List collectorCollections = androidx.appcompat.widget.o_2.u(2);
+        collectorProviders.add(config.s1);
+        collectorProviders.add(config.t1);
+        collectorCollections.add(config.u1);
+        collectorCollections.add(config.v1);
+        collectorProviders.add(this.reporterProvider);
+        collectorProviders.add(this.adapterProvider);
+        collectorProviders.add(parserSignals);
+        collectorProviders.add(viewModelCollector);
+        this.collectorProvider = jb2.c(new hb0(new qb2(collectorProviders, collectorCollections), 2));
+        this.storeProvider = jb2.c(new dg0(this.requestFactory, host.R, 1));
+        ff0 storeSignals = new ff0(this.storeProvider, 1);
+        List notifierProviders = androidx.appcompat.widget.o_2.u(1);
+        List notifierCollections = androidx.appcompat.widget.o_2.u(1);
+        notifierCollections.add(config.x1);
+        notifierProviders.add(storeSignals);
+        this.notifierProvider = jb2.c(new xk0(new qb2(notifierProviders, notifierCollections), 0));
+        this.stateProvider = jb2.c(new vf0(this.clockProvider, host.m, 1));
+        List idProviders = androidx.appcompat.widget.o_2.u(1);
+        List idCollections = androidx.appcompat.widget.o_2.u(1);
+        idCollections.add(config.y1);
+        idProviders.add(this.stateProvider);
+        this.idProvider = jb2.c(new fb0(new qb2(idProviders, idCollections), 1));
+        this.fetchProvider = jb2.c(new md0(signalsModule, this.contextProvider, 1));
+        f80 viewModelPolicy = new f80(this.viewModelProvider, androidx.activity.v_2.P, 2);
+        List policyProviders = androidx.appcompat.widget.o_2.u(6);
+        List policyCollections = androidx.appcompat.widget.o_2.u(3);
+        policyProviders.add(config.z1);
+        policyProviders.add(config.A1);
+        policyProviders.add(config.B1);
+        policyCollections.add(config.C1);
+        policyCollections.add(config.D1);
+        policyCollections.add(config.E1);
+        policyProviders.add(config.F1);
+        policyProviders.add(this.fetchProvider);
+        policyProviders.add(viewModelPolicy);
+        this.policyProvider = jb2.c(new va0(1, new qb2(policyProviders, policyCollections)));
+        this.timerProvider = jb2.c(new cf0(this.listenerProvider, 0));
+        sf0 timerSignals = new sf0(signalsModule, this.timerProvider, 1);
+        this.logProvider = jb2.c(new eg0(this.clockProvider, host.m, 0));
+        List logicProviders = androidx.appcompat.widget.o_2.u(2);
+        List logicCollections = androidx.appcompat.widget.o_2.u(1);
+        logicCollections.add(config.H1);
+        logicProviders.add(timerSignals);
+        logicProviders.add(this.logProvider);
+        this.logicProvider = jb2.c(new za0(new qb2(logicProviders, logicCollections), 1));
+        mn0 nativeModule = new mn0(viewModule);
+        oo0 linkSignals = new oo0(new uq0(nativeModule), host.m);
+        List linkProviders = androidx.appcompat.widget.o_2.u(1);
+        List linkCollections = androidx.appcompat.widget.o_2.u(1);
+        linkCollections.add(config.I1);
+        linkProviders.add(linkSignals);
+        this.linkProvider = jb2.c(new il0(new qb2(linkProviders, linkCollections)));
+        this.deliveryProvider = jb2.c(new q00(this.eventProvider, androidx.activity.v_2.P, this.trackerProvider, 1));
+        List pipelineProviders = androidx.appcompat.widget.o_2.u(1);
+        List pipelineCollections = androidx.appcompat.widget.o_2.u(0);
+        pipelineProviders.add(this.deliveryProvider);
+        this.pipelineProvider = jb2.c(new nc0(new qb2(pipelineProviders, pipelineCollections), 1));
+        this.clickProvider = jb2.c(new bg0(this.clockProvider, host.m, 0));
+        wf0 viewModelClicks = new wf0(this.viewModelProvider, androidx.activity.v_2.P, 0);
+        List clickProviders = androidx.appcompat.widget.o_2.u(2);
+        List clickCollections = androidx.appcompat.widget.o_2.u(1);
+        clickCollections.add(config.J1);
+        clickProviders.add(this.clickProvider);
+        clickProviders.add(viewModelClicks);
+        sh0 clickSignals = new sh0(new qb2(clickProviders, clickCollections));
+        this.impressionProvider = jb2.c(new ud0(this.eventProvider, androidx.activity.v_2.P, this.trackerProvider, 1));
+        List impressionProviders = androidx.appcompat.widget.o_2.u(1);
+        List impressionCollections = androidx.appcompat.widget.o_2.u(0);
+        impressionProviders.add(this.impressionProvider);
+        this.outputProvider = jb2.c(new th0(clickSignals, new qb2(impressionProviders, impressionCollections), androidx.activity.v_2.P, host.k, 0));
+        ye0 requestInfoFactory = new ye0(requestModule);
+        hh0 requestLoader = new hh0(this.requestFactory, requestInfoFactory, config.P, this.viewFactory, config.f);
+        List adapterProviders = androidx.appcompat.widget.o_2.u(1);
+        List adapterCollections = androidx.appcompat.widget.o_2.u(1);
+        adapterCollections.add(config.L1);
+        adapterProviders.add(config.M1);
+        ei0 adapterSignals = new ei0(new qb2(adapterProviders, adapterCollections));
+        yf0 adLoader = new yf0(this.adSignalsFactory, this.requestFactory, this.settingsProvider, this.policyProvider, config.K1, requestLoader, this.clockProvider, adapterSignals);
+        this.serviceProvider = jb2.c(new jo0(new lo0(serviceModule), new mo0(serviceModule), new no0(serviceModule), this.collectorProvider, this.tagProvider, this.idProvider, config.C, this.requestFactory, host.h, config.d));
+        rf0 serviceSignals = new rf0(serviceModule, this.serviceProvider, 1);
+        this.handlerProvider = jb2.c(new va0(2, this.requestFactory));
+        vj0 serviceEventsFactory = new vj0(1, serviceModule);
+        wj0 serviceStateFactory = new wj0(1, serviceModule);
+        this.uniqueProvider = jb2.c(new cn0(0, new vm0(nativeModule)));
+        rn0 renderer = new rn0(host.d0, config.d, this.handlerProvider, nativeModule, serviceEventsFactory, serviceStateFactory, host.m, this.uniqueProvider);
+        this.lazyHolder = new ib2();
+        this.signalProvider = jb2.c(new xp0(requestInfoFactory, this.lazyHolder, nativeModule, 0));
+        this.loggerProvider = jb2.c(new ud0(requestInfoFactory, this.lazyHolder, nativeModule, 3));
+        this.storageProvider = jb2.c(new qk(requestInfoFactory, this.lazyHolder, nativeModule, host.S, 2));
+        this.factoryProvider = jb2.c(new zf0(this.lazyHolder, nativeModule, 3));
+        this.launcherProvider = jb2.c(new zp0(host.g, nativeModule, renderer, this.lazyHolder, 0));
+        sb2 sessionDelegate = jb2.c(new an0(adLoader, host.m, nativeModule, serviceSignals, renderer, this.handlerProvider, config.j0, this.signalProvider, this.loggerProvider, this.storageProvider, this.factoryProvider, this.launcherProvider, new ln0(host.g, config.d), host.O, host.h, host.g, this.uniqueProvider, this.resolverProvider, host.z0));
+        // the delegate may be set only once
+        if (this.lazyHolder.a != null) {
+            throw new IllegalStateException();
+        }
+        this.lazyHolder.a = sessionDelegate;
+    }
+
+    public final w31 buildState() {
+        return new w31((jh0) this.tagProvider.b(), (tk0) this.idProvider.b(), (vh0) this.collectorProvider.b(), (zh0) this.listenerProvider.b(), (bi0) this.policyProvider.b(), (gj0) this.config.G1.b(), (mi0) this.logicProvider.b(), (hl0) this.linkProvider.b(), (ej0) this.pipelineProvider.b(), (rh0) this.outputProvider.b());
+    }
+
+    public final b41 buildReport() {
+        return new b41((jh0) this.tagProvider.b(), (tk0) this.idProvider.b(), (vh0) this.collectorProvider.b(), (zh0) this.listenerProvider.b(), (bi0) this.policyProvider.b(), (gj0) this.config.G1.b(), (mi0) this.logicProvider.b(), (hl0) this.linkProvider.b(), (ej0) this.pipelineProvider.b(), (rh0) this.outputProvider.b());
+    }
+
+    public final zm0 getSession() {
+        return (zm0) this.lazyHolder.b();
+    }
+
+    public final yh0 getSettings() {
+        return (yh0) this.settingsProvider.b();
+    }
+}

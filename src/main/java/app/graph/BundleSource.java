@@ -1,0 +1,24 @@
+package app.graph;
+
+import android.os.Bundle;
+
+import futures.Future2;
+
+public final class BundleSource implements AsyncSource {
+    public final Bundle bundle;
+
+    public BundleSource(final Bundle bundle) {
+        super();
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Future2 asFuture() {
+        return FutureUtils.immediate(new BundleResult(this.bundle));
+    }
+
+    @Override
+    public final int getVersion() {
+        return 30;
+    }
+}

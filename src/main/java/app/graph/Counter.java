@@ -1,0 +1,5 @@
+package app.graph;
+
+public final class Counter {
+    public long total;
+}

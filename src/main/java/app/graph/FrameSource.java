@@ -1,0 +1,7 @@
+package app.graph;
+
+public interface FrameSource {
+
+    void release();
+    Frame read(FrameRequest request, long offset);
+}

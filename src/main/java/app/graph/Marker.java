@@ -1,0 +1,3 @@
+package app.graph;
+
+public interface Marker {}

@@ -1,0 +1,15 @@
+package app.graph;
+
+public final class ProviderValue implements Target2 {
+    public final Provider provider;
+
+    public ProviderValue(final ContextModule contextModule) {
+        super();
+        this.provider = contextModule;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.wrap(((ContextModule) this.provider).resolve());
+    }
+}

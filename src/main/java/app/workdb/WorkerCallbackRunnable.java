@@ -1,0 +1,55 @@
+package app.workdb;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import java.util.concurrent.Future;
+
+import pb.g;
+
+/**
+ * One runnable serves two callbacks, chosen by kind.
+ */
+public final class WorkerCallbackRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final f8.a_2 innerFuture;
+
+    public WorkerCallbackRunnable(Object obj, f8.a_2 future, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.innerFuture = future;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                WorkerWrapper wrapper = (WorkerWrapper) this.target;
+                Future nativeFuture = this.innerFuture;
+                // Case 0: once w.g_2 is an n2.a_2.b_2, innerFuture is cancelled, with cancel(true)
+                // allowing an interrupt.
+                if (wrapper.w.g_2 instanceof n2.a_2.b_2) {
+                    nativeFuture.cancel(true);
+                }
+                return;
+            default:
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
+                f8.a_2 inner = this.innerFuture;
+                g.e("this$0", worker);
+                g.e("$innerFuture", inner);
+                // Under lock l: if m is set, n completes with a fresh a_2.b_2 instead of following
+                // innerFuture. Otherwise n takes innerFuture's outcome.
+                synchronized (worker.l) {
+                    boolean skipInner = worker.m;
+                    n2.c_2<androidx.work.c_2.a_2> future = worker.n;
+                    if (skipInner) {
+                        g.d("future", future);
+                        String str = p2.a_2.a;
+                        future.i(new androidx.work.c_2.a_2.b_2());
+                    } else {
+                        future.k(inner);
+                    }
+                }
+                return;
+        }
+    }
+}

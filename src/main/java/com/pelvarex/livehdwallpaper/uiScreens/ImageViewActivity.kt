@@ -1,0 +1,693 @@
+package com.pelvarex.livehdwallpaper.uiScreens
+
+import android.app.ActivityManager
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.os.RemoteException
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.w_2
+import androidx.appcompat.widget.z1_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.ads.AdView
+import com.pelvarex.livehdwallpaper.R
+import com.pelvarex.livehdwallpaper.utils.AppOpenAdManager
+import com.pelvarex.livehdwallpaper.utils.MyApplication
+import data.ImageRepository
+import databinding.ImageViewBinding
+import g0.f_2
+import h4.j_2
+import java.io.File
+import java.util.concurrent.locks.ReentrantLock
+import la.h_2
+import la.l_2
+import listeners.BackClickListener
+import app.ads.DownloadClickListener
+import app.ads.FavoriteClickListener
+import listeners.GifLoadCallback
+import listeners.NativeAdLoadListener
+import listeners.SetAsClickListener
+import listeners.ShareClickListener
+import o4.d0
+import o4.d3_2
+import o4.e3_2
+import o4.g0_2
+import o4.n_2
+import o4.p_2
+import o4.t3
+import o4.v3_2
+import p1.k_2
+import app.graph.em
+import app.graph.gw
+import app.graph.mt
+import app.graph.n20
+import tasks.BackgroundTask
+import u9.s_2
+import u9.v_2
+import u9.x_2
+
+class ImageViewActivity : h.d_2(), SensorEventListener {
+
+    var binding: ImageViewBinding? = null
+    var currentPosition = 0
+    var imageArray: Array<String>? = null
+    var catNames: Array<String>? = null
+    var repository: ImageRepository? = null
+    var lastIndex = 0
+    var sensorManager: SensorManager? = null
+    var shakeToggle = false
+    var lastShakeTime: Long = 0
+    var adsState: ImageRepository.Ads? = null
+    var pendingName: String? = null
+    var currentImage: String? = null
+    var displayOptions: la.c_2? = null
+    var sliderAd: r4.a_2? = null
+    var saveAd: r4.a_2? = null
+    var favAd: r4.a_2? = null
+    var swipeCounter = 0
+    var pageChangeCount = 0
+    var isPaused = false
+    var prefsEditor: SharedPreferences.Editor? = null
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        val root = layoutInflater.inflate(R.layout.activity_image_view, null, false)
+
+        fun missingView(id: Int): NullPointerException {
+            val resourceName = root.resources.getResourceName(id)
+            return NullPointerException("Missing required view with ID: " + resourceName)
+        }
+
+        val adView = b0.a_2.b(root, R.id.ad_view) as AdView? ?: throw missingView(R.id.ad_view)
+        if ((b0.a_2.b(root, R.id.appBar) as ConstraintLayout?) == null) throw missingView(R.id.appBar)
+        val iconBack = b0.a_2.b(root, R.id.iconBack) as ImageView? ?: throw missingView(R.id.iconBack)
+        val iconDownload = b0.a_2.b(root, R.id.iconDownload) as ImageView? ?: throw missingView(R.id.iconDownload)
+        val iconFav = b0.a_2.b(root, R.id.iconFav) as ImageView? ?: throw missingView(R.id.iconFav)
+        val iconSetAs = b0.a_2.b(root, R.id.iconSetAs) as ImageView? ?: throw missingView(R.id.iconSetAs)
+        val iconShare = b0.a_2.b(root, R.id.iconShare) as ImageView? ?: throw missingView(R.id.iconShare)
+        val imageSlider = b0.a_2.b(root, R.id.image_slider) as ViewPager? ?: throw missingView(R.id.image_slider)
+        if ((b0.a_2.b(root, R.id.title) as TextView?) == null) throw missingView(R.id.title)
+        val tvShowingAd = b0.a_2.b(root, R.id.tvShowingAd) as TextView? ?: throw missingView(R.id.tvShowingAd)
+        val layout = root as ConstraintLayout
+        binding = ImageViewBinding(layout, adView, iconBack, iconDownload, iconFav, iconSetAs, iconShare, imageSlider, tvShowingAd)
+        setContentView(layout)
+        repository = ImageRepository(this)
+        adsState = ImageRepository.Ads
+        ImageRepository.Ads.start(applicationContext)
+        val cVar = la.c_2.a_2()
+        cVar.b = R.drawable.ic_picture
+        cVar.c = R.drawable.ic_picture
+        cVar.g = true
+        cVar.i = true
+        cVar.j = 5
+        val config = Bitmap.Config.RGB_565
+        if (config == null) {
+            throw IllegalArgumentException("bitmapConfig can't be null")
+        }
+        cVar.k.inPreferredConfig = config
+        cVar.m = true
+        cVar.o = w_2()
+        displayOptions = la.c_2(cVar)
+        this.title = null
+        binding?.adView?.b(h4.e_2(h4.e_2.a_2()))
+        val sharedPrefs = getSharedPreferences("main", Context.MODE_PRIVATE)
+        prefsEditor = sharedPrefs?.edit()
+        // Interstitials load only when MyApplication.ready is set. Otherwise sliderAd, saveAd and
+        // favAd stay null and the swipe ad branch never posts.
+        if (MyApplication.ready) {
+            loadInterstitialFav()
+            loadInterstitialSave()
+            loadInterstitialSlider()
+        }
+        val intent = intent
+        currentPosition = intent.getIntExtra("POSITION_ID", 0)
+        imageArray = intent.getStringArrayExtra("IMAGE_ARRAY")
+        catNames = intent.getStringArrayExtra("IMAGE_CATNAME")
+        // IMAGE_ARRAY is required; the !! throws if the extra is missing. catNames is indexed with
+        // the same positions, so both arrays must stay parallel.
+        lastIndex = imageArray!!.size - 1
+        val adapter = ImagePagerAdapter()
+        binding?.imageSlider?.adapter = adapter
+        binding?.imageSlider?.setCurrentItem(currentPosition)
+        // Reads the pager's current item back rather than the raw POSITION_ID extra.
+        val image = imageArray!![binding?.imageSlider?.currentItem!!]
+        val results = repository?.findByImage(image)!!
+        // The favourite icon changes only on an empty result or when the first match passes the
+        // name check. Otherwise it keeps the drawable it already had.
+        if (results.isEmpty()) {
+            binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
+        } else {
+            val imagex = results[0]
+            if (vb.f_2.t(imagex.imageName, image, false)) {
+                binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
+            }
+        }
+        sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
+        // Starting from now means no shake can register within 200 ms of creation.
+        lastShakeTime = System.currentTimeMillis()
+        // The listener is attached after setCurrentItem, so the initial selection does not add to
+        // pageChangeCount or swipeCounter.
+        binding?.imageSlider?.setOnPageChangeListener(object : ViewPager.i_2 {
+
+            override fun b(n: Int) {
+                currentImage = imageArray!![binding?.imageSlider?.currentItem!!]
+                pageChangeCount++
+                // After six page changes every further change shows the slider interstitial if one is loaded
+                if (swipeCounter == 6) {
+                    if (sliderAd != null) {
+                        binding?.tvShowingAd?.visibility = View.VISIBLE
+                        // The notice is made visible first; the delayed task runs 500 ms later.
+                        // Nothing is posted when no slider ad is loaded.
+                        Handler().postDelayed(z1_2(3, this@ImageViewActivity), 500L)
+                    }
+                    swipeCounter = 6
+                } else {
+                    // The counter starts at 0, so the seventh page change is the first to reach
+                    // the ad branch.
+                    swipeCounter++
+                }
+                val results = repository?.findByImage(currentImage!!)!!
+                if (results.isEmpty()) {
+                    binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
+                } else {
+                    val imagex = results[0]
+                    if (vb.f_2.t(imagex.imageName, currentImage, false)) {
+                        binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
+                    }
+                }
+            }
+
+            override fun a(n: Int) {
+            }
+
+            override fun c(n: Float, n1: Int) {
+            }
+        })
+        binding?.iconBack?.setOnClickListener(BackClickListener(this))
+        binding?.iconDownload?.setOnClickListener(DownloadClickListener(this))
+        binding?.iconSetAs?.setOnClickListener(SetAsClickListener(this))
+        binding?.iconShare?.setOnClickListener(ShareClickListener(this))
+        binding?.iconFav?.setOnClickListener(FavoriteClickListener(this))
+    }
+
+    /**
+     * The ad state is stopped only if it is still running, and the accelerometer listener is
+     * dropped while paused.
+     */
+    override fun onPause() {
+        super.onPause()
+        if (!adsState?.isStopped!!) {
+            adsState?.stop()
+        }
+        sensorManager?.unregisterListener(this)
+        binding?.adView?.c()
+    }
+
+    /**
+     * The ad state is recreated if it is null and restarted if it was stopped in onPause.
+     */
+    override fun onResume() {
+        super.onResume()
+        when (adsState) {
+            null -> {
+                adsState = ImageRepository.Ads
+                ImageRepository.Ads.start(applicationContext)
+            }
+            else -> if (adsState?.isStopped!!) adsState?.start(applicationContext)
+        }
+        val sensorManager = sensorManager
+        // Registration here pairs with unregistering in onPause, so no sensor events arrive while
+        // the activity is paused.
+        sensorManager?.registerListener(this, sensorManager.getDefaultSensor(1), 3)
+        binding?.adView?.d()
+    }
+
+    fun loadInterstitialSlider() {
+        // The flag is set only when an app-open manager exists, before the request is made.
+        if (MyApplication.appOpenAdManager != null) {
+            AppOpenAdManager.interstitialRequested = true
+        }
+        r4.a_2.b(this, getString(R.string.admob_interstitial_id_slider), h4.e_2(h4.e_2.a_2()), object : r4.b_2() {
+            override fun t(o: Any) {
+                val interstitialAd = o as r4.a_2
+                sliderAd = interstitialAd
+                interstitialAd.c(SliderAdCallback(this@ImageViewActivity))
+            }
+
+            override fun r(loadAdError: j_2) {
+                // A failed load clears the old reference, so the swipe branch skips showing an ad.
+                sliderAd = null
+            }
+        })
+    }
+
+    fun loadInterstitialSave() {
+        if (MyApplication.appOpenAdManager != null) {
+            AppOpenAdManager.interstitialRequested = true
+        }
+        r4.a_2.b(this, getString(R.string.admob_interstitial_id_save), h4.e_2(h4.e_2.a_2()), object : r4.b_2() {
+            override fun t(o: Any) {
+                val interstitialAd = o as r4.a_2
+                saveAd = interstitialAd
+                interstitialAd.c(SaveAdCallback(this@ImageViewActivity))
+            }
+
+            override fun r(loadAdError: j_2) {
+                saveAd = null
+            }
+        })
+    }
+
+    fun loadInterstitialFav() {
+        if (MyApplication.appOpenAdManager != null) {
+            AppOpenAdManager.interstitialRequested = true
+        }
+        r4.a_2.b(this, getString(R.string.admob_interstitial_id_fav), h4.e_2(h4.e_2.a_2()), object : r4.b_2() {
+            override fun t(o: Any) {
+                val interstitialAd = o as r4.a_2
+                favAd = interstitialAd
+                interstitialAd.c(FavAdCallback(this@ImageViewActivity))
+            }
+
+            override fun r(loadAdError: j_2) {
+                favAd = null
+            }
+        })
+    }
+
+    fun downloadImage() {
+        object : BackgroundTask<String?, String?>() {
+            var name: String? = null
+            var file: File? = null
+            var dialog: ProgressDialog? = null
+            override fun onPreExecute() {
+                dialog = ProgressDialog(this@ImageViewActivity)
+                dialog!!.setMessage("Download Image ...")
+                dialog!!.isIndeterminate = false
+                // The dialog cannot be cancelled by the user while the task runs.
+                dialog!!.setCancelable(false)
+                dialog!!.show()
+            }
+
+            override fun doInBackground(params: Array<String?>): String? {
+                name = params[0]
+                // The saved file name is the URL tail after the index vb.f_2.w returns.
+                val naming = name!!.substring(vb.f_2.w(name!!, '/') + 1)
+                val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Live_Wallpaper")
+                dir.mkdirs()
+                file = File(dir, naming)
+                // commit() writes synchronously. This runs on the background thread, not the UI
+                // thread.
+                prefsEditor?.putString("current", naming)?.commit()
+                val context = applicationContext
+                val defaultLoader = u9.i_2.a(context)
+                val builder = x_2(u9.f_2.b(context), defaultLoader)
+                builder.d(name)
+                val cache = r9.a_2(builder.a.a.d, file)
+                val networkFetcher = v_2(file)
+                builder.b(s_2(builder, networkFetcher, cache, file))
+                return file!!.path
+            }
+
+            override fun onPostExecute(s: String?) {
+                // The result path is handed on after a 1000 ms delay.
+                Handler().postDelayed(k_2(this, this@ImageViewActivity, s, 1), 1000)
+            }
+        }.execute(arrayOf("https://images.example/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition]))
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, n: Int) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistering again covers a destroy that was not preceded by onPause.
+        sensorManager?.unregisterListener(this)
+        adsState?.let { it.stop() }
+        binding?.adView?.a()
+    }
+
+    override fun onSensorChanged(sensorEvent: SensorEvent) {
+        if (sensorEvent.sensor.type == 1) {
+            // Readings (10, 0, 10) give 200 / 96.17 ≈ 2.08 and count as a shake. A device at rest
+            // reading about (0, 0, 9.8) gives about 1.0 and does not.
+            val f = sensorEvent.values[0]
+            val f2 = sensorEvent.values[1]
+            val f3 = sensorEvent.values[2]
+            val currentTimeMillis = System.currentTimeMillis()
+            // Squared acceleration relative to squared gravity; a shake counts at most every 200 ms
+            if ((f3 * f3 + (f2 * f2 + f * f)) / 96.17039f >= 2.0f && currentTimeMillis - lastShakeTime >= 200) {
+                lastShakeTime = currentTimeMillis
+                // Shakes alternate. One shake advances a page, clamped to lastIndex; the next
+                // re-selects the page already shown. With lastIndex 4 and the pager on 4, an
+                // advancing shake stays on 4.
+                if (shakeToggle) {
+                    currentPosition = binding?.imageSlider?.currentItem!!
+                    binding?.imageSlider?.setCurrentItem(currentPosition)
+                } else {
+                    currentPosition = binding?.imageSlider?.currentItem!! + 1
+                    if (currentPosition > lastIndex) {
+                        currentPosition = lastIndex
+                    }
+                    binding?.imageSlider?.setCurrentItem(currentPosition)
+                }
+                shakeToggle = !shakeToggle
+            }
+        }
+    }
+
+    inner class ImagePagerAdapter : b2.a_2() {
+        val inflater: LayoutInflater
+        override fun c(): Int {
+            // The count follows imageArray, which must be set before the pager asks for a count.
+            return imageArray?.size!!
+        }
+
+        override fun a(viewGroup: ViewGroup, o: Any) {
+            (viewGroup as ViewPager).removeView(o as View)
+        }
+
+        /**
+         * The pager calls this when it needs a page, so the native ad page depends on
+         * pageChangeCount at that moment, not on the page index. The count only grows, so this
+         * happens only while it is exactly 23.
+         */
+        override fun e(viewGroup: ViewGroup, index: Int): Any {
+            // The 23rd page change gets a native ad page instead of an image
+            if (pageChangeCount == 23) {
+                val view = inflater.inflate(R.layout.item_view_pager_native_ad, viewGroup, false)
+                val frameLayoutNative = view.findViewById<FrameLayout>(R.id.adHolder)
+                val progressBar = view.findViewById<ProgressBar>(R.id.loading)
+                progressBar.setVisibility(View.VISIBLE)
+                val videoOptionsBuilder = h4.r.a_2()
+                videoOptionsBuilder.a = true
+                val videoOptions = h4.r(videoOptionsBuilder)
+                val context = this@ImageViewActivity
+                val adUnitId = context.resources.getString(R.string.admob_native_id)
+                val clientApi: n_2 = p_2.f.b
+                val builder = o4.j_2(clientApi, context, adUnitId, mt()).d(context, false) as g0_2
+                val nativeAdLoadListener = NativeAdLoadListener(this@ImageViewActivity, this, frameLayoutNative, progressBar)
+                // Each builder step has its own try. A RemoteException in one step is logged and
+                // the remaining steps still run.
+                try {
+                    builder.Z2(gw(nativeAdLoadListener))
+                } catch (e: RemoteException) {
+                    n20.h("Failed to add google native ad listener", e)
+                }
+                try {
+                    val videoOptionsParcel = t3(videoOptions)
+                    builder.m4(em(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false))
+                } catch (e: RemoteException) {
+                    n20.h("Failed to specify native ad options", e)
+                }
+                val adListener = NativeAdListener()
+                try {
+                    builder.q4(v3_2(adListener))
+                } catch (e: RemoteException) {
+                    n20.h("Failed to set AdListener.", e)
+                }
+                // If building throws, a fallback loader is still created, so adLoader.a below
+                // always has a target.
+                val adLoader = try {
+                    val loader: d0 = builder.a()
+                    h4.d_2(context, loader)
+                } catch (e: RemoteException) {
+                    n20.e("Failed to build AdLoader.", e)
+                    h4.d_2(context, d3_2(e3_2()))
+                }
+                val adRequest = h4.e_2(h4.e_2.a_2())
+                adLoader.a(adRequest)
+                viewGroup.addView(view, 0)
+                return view
+            }
+            val holderView = inflater.inflate(R.layout.viewpager_item, viewGroup, false)
+            val imageView = holderView.findViewById<ImageView>(R.id.image)
+            val progressBar = holderView.findViewById<ProgressBar>(R.id.loading)
+            // This is a lazy shared instance with a double check, so only one la.d_2 is ever
+            // assigned to la.d_2.c.
+            if (la.d_2.c == null) {
+                synchronized(la.d_2::class.java) {
+                    if (la.d_2.c == null) {
+                        la.d_2.c = la.d_2()
+                    }
+                }
+            }
+            val imageLoader = la.d_2.c
+            val configBuilder = la.e_2.a_2(applicationContext)
+            if (configBuilder.b == null) {
+                configBuilder.b = la.a_2.a(3, 3, 1)
+            } else {
+                configBuilder.d = true
+            }
+            if (configBuilder.c == null) {
+                configBuilder.c = la.a_2.a(3, 3, 1)
+            } else {
+                configBuilder.e = true
+            }
+            if (configBuilder.g == null) {
+                if (configBuilder.h == null) {
+                    configBuilder.h = a0.e_2()
+                }
+                val context = configBuilder.a
+                val fileNameGenerator = configBuilder.h
+                val cacheDir = c1.d_2.k(context, false)
+                val individualDir = File(cacheDir, "uil-images")
+                // The "uil-images" subdirectory is used when it exists or can be created.
+                // Otherwise the cache directory itself is used.
+                val reserveDir = if (individualDir.exists() || individualDir.mkdir()) individualDir else cacheDir
+                val preferredDir = c1.d_2.k(context, true)
+                configBuilder.g = ja.b_2(preferredDir, reserveDir, fileNameGenerator)
+            }
+            if (configBuilder.f == null) {
+                val context = configBuilder.a
+                val activityManager = context.getSystemService("activity") as ActivityManager
+                // Worked example: with memoryClass 256 the limit is 256 * 1048576 / 8 = 33554432
+                // bytes, an eighth of the heap. The Int product stays in range while the class is
+                // below 2048.
+                val memoryClass = activityManager.memoryClass
+                // 0x100000: the app asks for a large heap
+                val memoryLimit = (if (context.applicationInfo.flags and 0x100000 != 0) activityManager.largeMemoryClass else memoryClass) * 1048576 / 8
+                configBuilder.f = ka.a_2(memoryLimit)
+            }
+            if (configBuilder.i == null) {
+                configBuilder.i = qa.a_2(configBuilder.a)
+            }
+            if (configBuilder.j == null) {
+                configBuilder.j = oa.a_2()
+            }
+            if (configBuilder.k == null) {
+                configBuilder.k = la.c_2(la.c_2.a_2())
+            }
+            // A configuration is built for every page, but only the first one is installed. Later
+            // calls log a warning and keep the existing loader setup.
+            val configuration = la.e_2(configBuilder)
+            synchronized(imageLoader) {
+                if (imageLoader.a == null) {
+                    a0.e_2.h("Initialize ImageLoader with configuration")
+                    imageLoader.b = la.g(configuration)
+                    imageLoader.a = configuration
+                } else {
+                    a0.e_2.m(5, null, "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.")
+                }
+            }
+            // The category and the image name come from the same index in the two parallel arrays.
+            val imageUri = "https://images.example/categories/" + catNames?.get(index) + '/' + imageArray?.get(index)
+            progressBar.setVisibility(View.VISIBLE)
+            // URIs that pass the .gif check go through the u9 request with GifLoadCallback; all
+            // others go through the la loader below.
+            if (vb.f_2.r(imageUri, ".gif")) {
+                val with = u9.i_2.b(imageView)
+                val request = with.c(imageUri)
+                request.l(GifLoadCallback(progressBar))
+            } else {
+                if (la.d_2.c == null) {
+                    synchronized(la.d_2::class.java) {
+                        if (la.d_2.c == null) {
+                            la.d_2.c = la.d_2()
+                        }
+                    }
+                }
+                val loader = la.d_2.c
+                val listener: a0.e_2 = ImageLoadListener(this@ImageViewActivity, progressBar)
+                val imageAware = ra.b_2(imageView)
+                val loaderConfig = loader.a
+                // The initialisation block above this check guarantees a configuration on this
+                // path.
+                if (loaderConfig == null) {
+                    throw IllegalStateException("ImageLoader must be init with configuration before using")
+                }
+                // The options built in onCreate take precedence over the loader's defaults.
+                val options = displayOptions ?: loaderConfig.m
+                if (TextUtils.isEmpty(imageUri)) {
+                    loader.b.e.remove(imageAware.a())
+                    val emptyDrawable = options.e
+                    if (emptyDrawable != null || options.b != 0) {
+                        val res = loader.a.a
+                        val resId = options.b
+                        imageAware.c(if (resId != 0) res.getDrawable(resId) else emptyDrawable)
+                    } else {
+                        imageAware.c(null)
+                    }
+                    listener.c(imageUri, imageAware.e(), null)
+                } else {
+                    val displayMetrics = loader.a.a.displayMetrics
+                    var width = displayMetrics.widthPixels
+                    var height = displayMetrics.heightPixels
+                    val viewForWidth = imageAware.a.get() as View?
+                    var viewWidth: Int
+                    if (viewForWidth != null) {
+                        val params = viewForWidth.layoutParams
+                        // The measured size is used only when imageAware.b is set and the layout
+                        // parameter is not WRAP_CONTENT (-2). Otherwise the parameter value itself
+                        // is tried.
+                        viewWidth = if (imageAware.b && params != null && params.width != -2) viewForWidth.width else 0
+                        if (viewWidth <= 0 && params != null) {
+                            viewWidth = params.width
+                        }
+                    } else {
+                        viewWidth = 0
+                    }
+                    // If no positive width is found yet, the value ra.b_2.d returns for mMaxWidth
+                    // is tried. If that is not positive either, the screen width is kept.
+                    if (viewWidth <= 0) {
+                        val imageViewForWidth = imageAware.a.get() as ImageView?
+                        if (imageViewForWidth != null) {
+                            viewWidth = ra.b_2.d("mMaxWidth", imageViewForWidth)
+                        }
+                    }
+                    if (viewWidth > 0) {
+                        width = viewWidth
+                    }
+                    val viewForHeight = imageAware.a.get() as View?
+                    var viewHeight: Int
+                    if (viewForHeight != null) {
+                        val params = viewForHeight.layoutParams
+                        viewHeight = if (imageAware.b && params != null && params.height != -2) viewForHeight.height else 0
+                        if (viewHeight <= 0 && params != null) {
+                            viewHeight = params.height
+                        }
+                    } else {
+                        viewHeight = 0
+                    }
+                    if (viewHeight <= 0) {
+                        val imageViewForHeight = imageAware.a.get() as ImageView?
+                        if (imageViewForHeight != null) {
+                            viewHeight = ra.b_2.d("mMaxHeight", imageViewForHeight)
+                        }
+                    }
+                    if (viewHeight > 0) {
+                        height = viewHeight
+                    }
+                    val targetSize = ma.d_2(width, height)
+                    // Worked example: ".../a.jpg" shown at 1080 by 1920 gives the key
+                    // ".../a.jpg_1080x1920". The same URI at another size is cached separately.
+                    val memoryCacheKey = StringBuilder(imageUri).append("_").append(width).append("x").append(height).toString()
+                    // The view's key is recorded before the cache lookup, on both the hit and the
+                    // miss path.
+                    loader.b.e.put(imageAware.a(), memoryCacheKey)
+                    val bitmap = loader.a.i.a(memoryCacheKey)
+                    // A recycled bitmap is treated as a miss and loaded again.
+                    if (bitmap != null && !bitmap.isRecycled) {
+                        a0.e_2.h("Load image from memory cache [%s]", memoryCacheKey)
+                        options.o.k(bitmap, imageAware, ma.e_2.MEMORY_CACHE)
+                        listener.c(imageUri, imageAware.e(), bitmap)
+                    } else {
+                        var loadingDrawable: Drawable? = options.d
+                        // A resource id takes precedence over the drawable in options.d.
+                        if (loadingDrawable != null || options.a != 0) {
+                            val res = loader.a.a
+                            val resId = options.a
+                            if (resId != 0) {
+                                loadingDrawable = res.getDrawable(resId)
+                            }
+                            imageAware.c(loadingDrawable)
+                        } else if (options.g) {
+                            imageAware.c(null)
+                        }
+                        val engine = loader.b
+                        // Loads of the same URI share one lock from engine.f.
+                        var lock = engine.f.get(imageUri) as ReentrantLock?
+                        if (lock == null) {
+                            lock = ReentrantLock()
+                            engine.f.put(imageUri, lock)
+                        }
+                        val loadingInfo = h_2(imageUri, imageAware, targetSize, memoryCacheKey, options, listener, lock)
+                        val taskEngine = loader.b
+                        // In synchronous mode (options.q) there is no handler and the task runs on
+                        // the calling thread. Otherwise the handler from the options is used, or a
+                        // new one when called on the main looper.
+                        var handler: Handler? = options.p
+                        if (options.q) {
+                            handler = null
+                        } else if (handler == null && Looper.myLooper() == Looper.getMainLooper()) {
+                            handler = Handler()
+                        }
+                        val task = l_2(taskEngine, loadingInfo, handler)
+                        if (options.q) {
+                            task.run()
+                        } else {
+                            val executorEngine = loader.b
+                            executorEngine.d.execute(la.f_2(executorEngine, task))
+                        }
+                    }
+                }
+            }
+            // Inserted at index 0; the returned view is the key that f compares against.
+            viewGroup.addView(holderView, 0)
+            return holderView
+        }
+
+        override fun f(view: View, o: Any): Boolean {
+            return view == o
+        }
+
+        init {
+            val from = layoutInflater
+            inflater = from
+        }
+    }
+
+    /**
+     * This listener is used only on the non-GIF path. It hides the progress bar on both success
+     * and failure.
+     */
+    class ImageLoadListener(private val activity: ImageViewActivity, private val bar: ProgressBar) : a0.e_2() {
+        override fun b(imageUri: String, view: ImageView, failReason: ma.b_2) {
+            // Failure types with ordinal 0 to 4 map to messages. A null type or any other ordinal
+            // throws fb.b_2 instead of showing a toast.
+            val reason: String = when (failReason.a?.ordinal) {
+                0 -> "Image not cached"
+                1 -> "Image can't be decoded"
+                2 -> "Downloads are denied"
+                3 -> "Out Of Memory error"
+                4 -> "Unknown error"
+                else -> throw fb.b_2()
+            }
+            Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show()
+            bar.visibility = View.GONE
+        }
+
+        override fun c(imageUri: String, view: ImageView, loadedImage: Bitmap) {
+            bar.visibility = View.GONE
+        }
+    }
+}
