@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
+import app.util.ApiUrls;
+
 /**
  * A [View.OnClickListener] that downloads and shares an image.
  */
@@ -17,9 +19,9 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.currentPosition = activity.binding.viewPager.getCurrentItem() ;
+        activity.currentPosition = activity.binding.imageSlider.getCurrentItem() ;
         // categories and imageFiles are indexed by the same pager position, so both arrays must
         // stay parallel to the pager's items.
-        new DownloadShareTask(activity).execute(new String[]{"https://images.example/categories/" + activity.categories[activity.currentPosition] + '/' + activity.imageFiles[activity.currentPosition]});
+        new DownloadShareTask(activity).execute(new String[]{ApiUrls.images() + "/categories/" + activity.catNames[activity.currentPosition] + '/' + activity.imageArray[activity.currentPosition]});
     }
 }

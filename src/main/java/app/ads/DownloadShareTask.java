@@ -41,7 +41,7 @@ public final class DownloadShareTask extends BackgroundTask<String,String>{
     public final String doInBackground(String[] strings) {
         // Only the first string is used; any further arguments are ignored.
         url = strings[0];
-        String substring = url.substring(vb.f_2.w(url, '/') + 1);
+        String substring = url.substring(url.lastIndexOf('/') + 1);
 
         File concat = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/Download/");
         concat.mkdirs();

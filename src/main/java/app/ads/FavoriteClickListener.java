@@ -10,12 +10,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.t1_2;
 
-import db.ImageItem;
+import app.data.ImageItem;
 
 import com.pelvarex.livehdwallpaper.R;
 import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  *
@@ -33,18 +35,18 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
         // The position is read from the pager at click time, so the toggle applies to the page
         // currently shown.
-        activity.currentPosition = activity.binding.viewPager.getCurrentItem();
-        if (activity.favoriteInterstitialAd != null) {
-            if (activity.binding.loadingView != null) {
-                activity.binding.loadingView.setVisibility(View.VISIBLE);
+        activity.currentPosition = activity.binding.imageSlider.getCurrentItem();
+        if (activity.favAd != null) {
+            if (activity.binding.tvShowingAd != null) {
+                activity.binding.tvShowingAd.setVisibility(View.VISIBLE);
             }
             // The ad task is only scheduled here; the favorite toggle below runs at once, not
             // after the 500 ms delay.
             new Handler().postDelayed(new t1_2(2, activity), 500);
         }
 
-        activity.currentImage = activity.imageFiles[activity.currentPosition];
-        List<ImageItem> arrayList = activity.favoritesDb.getFavoritesByUrl(activity.currentImage);
+        activity.currentImage = activity.imageArray[activity.currentPosition];
+        List<ImageItem> arrayList = activity.repository.findByImage(activity.currentImage);
         // True when no favorite row exists for this file, so the first branch adds it rather than
         // treating it as a favorite.
         boolean isFavoriteImage = arrayList.isEmpty();
@@ -52,9 +54,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
         if (isFavoriteImage) {
 
             int index = activity.currentPosition;
-            activity.currentCategory = activity.categories[index];
-            activity.currentImage = activity.imageFiles[index];
-            SQLiteOpenHelper sq = activity.favoritesDb;
+            activity.currentCategory = activity.catNames[index];
+            activity.currentImage = activity.imageArray[index];
+            SQLiteOpenHelper sq = activity.repository;
             String imageUrl = activity.currentImage;
             String catname1 = activity.currentCategory;
             SQLiteDatabase database = sq.getWritableDatabase();
@@ -68,19 +70,19 @@ public final class FavoriteClickListener implements View.OnClickListener {
             String msg = "Added in Favorites";
             Context context = activity.getApplicationContext();
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-            if (activity.binding != null && activity.binding.favoriteIcon != null) {
-                activity.binding.favoriteIcon.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_favorite, null));
+            if (activity.binding != null && activity.binding.iconFav != null) {
+                activity.binding.iconFav.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_favorite, null));
             }
         } else {
 
-            boolean bb = vb.f_2.t(arrayList.get(0).imageUrl, activity.currentImage, false);
+            boolean bb = StringsKt.equals(arrayList.get(0).image, activity.currentImage, false);
             // Removal runs only when this check on the first matching row passes; otherwise the
             // click changes nothing.
             if (bb) {
                 int index = activity.currentPosition;
-                activity.currentImage = activity.imageFiles[index];
+                activity.currentImage = activity.imageArray[index];
                 String imageUrl = activity.currentImage;
-                SQLiteOpenHelper sq = activity.favoritesDb;
+                SQLiteOpenHelper sq = activity.repository;
                 SQLiteDatabase database = sq.getWritableDatabase();
                 // Deletes every row with this file name, including any duplicates.
                 database.delete("Favorite", "imageurl = ?", new String[]{String.valueOf(imageUrl)});
@@ -88,8 +90,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 String msg = "Removed From Favorites";
                 Context context = activity.getApplicationContext();
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-                if (activity.binding != null && activity.binding.favoriteIcon != null) {
-                    activity.binding.favoriteIcon.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_unfavorite, null));
+                if (activity.binding != null && activity.binding.iconFav != null) {
+                    activity.binding.iconFav.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_unfavorite, null));
                 }
             }
         }

@@ -17,16 +17,16 @@ public final class HideOverlayClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         // The pager position is read at click time, so later steps act on the page shown.
-        activity.currentPosition = activity.binding.viewPager.getCurrentItem();
+        activity.currentPosition = activity.binding.imageSlider.getCurrentItem();
         activity.showOverlay = false;
-        if (activity.interstitialAd != null) {
-            if (activity.binding.loadingView != null) {
-                activity.binding.loadingView.setVisibility(View.VISIBLE);
+        if (activity.saveAd != null) {
+            if (activity.binding.tvShowingAd != null) {
+                activity.binding.tvShowingAd.setVisibility(View.VISIBLE);
             }
-            // The task runs 500 ms later, but performAction below still runs at once, with or
+            // The task runs 500 ms later, but downloadImage below still runs at once, with or
             // without an ad.
             new Handler().postDelayed(new androidx.activity.h_2(3, activity), 500);
         }
-        activity.performAction();
+        activity.downloadImage();
     }
 }

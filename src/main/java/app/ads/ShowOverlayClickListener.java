@@ -15,16 +15,16 @@ public final class ShowOverlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.currentPosition = activity.binding.viewPager.getCurrentItem() ;
+        activity.currentPosition = activity.binding.imageSlider.getCurrentItem() ;
         activity.showOverlay= true;
-        if (activity.interstitialAd != null) {
-            if (activity.binding.loadingView != null) {
-                activity.binding.loadingView.setVisibility(View.VISIBLE);
+        if (activity.saveAd != null) {
+            if (activity.binding.tvShowingAd != null) {
+                activity.binding.tvShowingAd.setVisibility(View.VISIBLE);
             }
             // With an ad loaded, the loading view shows for 500 ms before the task runs;
-            // performAction is called directly only when no ad exists.
+            // downloadImage is called directly only when no ad exists.
             new Handler().postDelayed(new androidx.activity.i_2(activity, 2), 500);
         } else
-            activity.performAction();
+            activity.downloadImage();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.gallery.CategoryAdAdapter
 import app.model.CategoryItem
-import app.task.BackgroundTask
+import tasks.BackgroundTask
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.FileReader
@@ -15,7 +15,7 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
 
-class CategoryLoader(private val fragment: MainFragment) : BackgroundTask() {
+class CategoryLoader(private val fragment: MainFragment) : BackgroundTask<String, String>() {
     override fun doInBackground(vararg params: String): String? {
         var conn: HttpURLConnection? = null
         var result: String? = null

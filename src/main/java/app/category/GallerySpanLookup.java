@@ -22,8 +22,8 @@ public final class GallerySpanLookup extends GridLayoutManager.c_2
     {
         ArrayList<CategoryItem> list = parent.items;
         NullChecks.checkNotNull(list);
-        // A fullWidth item spans 4, the column count behind MainFragment's columnWidth; every
+        // An ad item spans 4, the column count behind MainFragment's columnWidth; every
         // other item spans 1.
-        return list.get(i).fullWidth ? 4 : 1;
+        return list.get(i).showAd ? 4 : 1;
     }
 }

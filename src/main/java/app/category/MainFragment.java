@@ -24,6 +24,7 @@ import app.gallery.CategoryAdAdapter;
 import app.graph.FragmentBinding;
 import app.model.CategoryItem;
 import app.screen.ScreenSizer;
+import app.util.ApiUrls;
 import app.util.NullChecks;
 import app.views.ViewLookup;
 
@@ -82,14 +83,14 @@ public final class MainFragment extends n_2
         // The padding is applied only when x has already set binding and its list.
         if (fragmentbinding != null)
         {
-            View list = (RecyclerView)fragmentbinding.list;
+            View list = (RecyclerView)fragmentbinding.recyclerView;
             if (list != null)
                 list.setPadding((int)f, (int)f, (int)f, (int)f);
         }
         // This fragment is handed to CategoryLoader, which gets the URL through execute.
         CategoryLoader loader = new CategoryLoader(this);
         loader.execute(new String[] {
-            "https://wallpapers.example/api.php?latest=2000"
+            ApiUrls.wallpapers() + "/api.php?latest=2000"
         });
     }
 

@@ -12,10 +12,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.category.MainFragment
-import app.data.CategoryItem
+import app.model.CategoryItem
+import app.util.ApiUrls
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.pelvarex.livehdwallpaper.R
-import db.s_2
+import com.squareup.picasso.Picasso
 import o4.d3_2
 import o4.e3_2
 import o4.g0_2
@@ -63,7 +64,7 @@ class CategoryAdAdapter(
     override fun getItemViewType(position: Int): Int {
         currentItem = items!![position]
         // Ad rows use type 1 and image rows use 0. onCreateViewHolder relies on these same values.
-        return if (currentItem!!.isAd) 1 else 0
+        return if (currentItem!!.showAd) 1 else 0
     }
 
 
@@ -133,7 +134,7 @@ class CategoryAdAdapter(
             imageHolder.image.layoutParams = RecyclerView.LayoutParams(itemSize, itemSize)
             // Spaces become %20. For example, name "Nature Park" and path "a b.gif" give
             // ".../Nature%20Park/a%20b.gif", which takes the gif branch below.
-            val imageUrl = "https://wallpapers.example/categories/${currentItem?.name?.replace(" ","%20")}/${currentItem?.path?.replace(" ","%20")}"
+            val imageUrl = "${ApiUrls.wallpapers()}/categories/${currentItem?.name?.replace(" ","%20")}/${currentItem?.image?.replace(" ","%20")}"
             if(imageUrl.endsWith(".gif")){
                 val gifLoader = i_2.b(imageHolder.image)
                 gifLoader.e = R.drawable.ic_picture
@@ -141,14 +142,8 @@ class CategoryAdAdapter(
             }
             else
             {
-                val requestCreator = s_2.d().e(imageUrl)
-                requestCreator.c = R.drawable.ic_picture
-                requestCreator.b.a(300, 300)
-                val request = requestCreator.b
-                request.e = true
-                // 17 is Gravity.CENTER
-                request.f = 17
-                requestCreator.a(imageHolder.image, null)
+                Picasso.with(context).load(imageUrl).placeholder(R.drawable.ic_picture)
+                    .resize(300, 300).centerCrop().into(imageHolder.image, null)
             }
 
 
@@ -157,6 +152,12 @@ class CategoryAdAdapter(
         }
 
 
+    }
+
+    class ItemClickListener(val adapter: CategoryAdAdapter, val position: Int) : View.OnClickListener {
+        override fun onClick(v: View) {
+            adapter.listener.onItemClick(position)
+        }
     }
 
     class AdViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -9,9 +9,10 @@ import android.widget.AbsListView
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
-import app.model.ImageItem
+import app.data.ImageItem
+import app.util.ApiUrls
+import com.squareup.picasso.Picasso
 import com.pelvarex.livehdwallpaper.R
-import db.s_2
 import u9.i_2
 
 /**
@@ -32,7 +33,7 @@ class CategoryGridAdapter(val items: List<ImageItem>, context: FragmentActivity,
 
         // Only spaces are encoded as %20. For example, name "Dark Sky" and id 7 give ".../Dark
         // Sky" as ".../Dark%20Sky/7". A null name puts the text "null" into the path.
-        val imageUrl = "https://wallpapers.example/categories/${items[position].name?.replace(" ","%20")}/${items[position].id.toString().replace(" ","%20")}"
+        val imageUrl = "${ApiUrls.wallpapers()}/categories/${items[position].category?.replace(" ","%20")}/${items[position].image.toString().replace(" ","%20")}"
         if(imageUrl.endsWith(".gif")){
             val gifLoader = i_2.b(imageView)
             gifLoader.e = R.drawable.ic_picture
@@ -40,14 +41,8 @@ class CategoryGridAdapter(val items: List<ImageItem>, context: FragmentActivity,
         }
         else
         {
-            val requestCreator = s_2.d().e(imageUrl)
-            requestCreator.c = R.drawable.ic_picture
-            requestCreator.b.a(100, 100)
-            val request = requestCreator.b
-            request.e = true
-            // 17 is Gravity.CENTER
-            request.f = 17
-            requestCreator.a(imageView, null)
+            Picasso.with(parent.context).load(imageUrl).placeholder(R.drawable.ic_picture)
+                .resize(100, 100).centerCrop().into(imageView, null)
         }
 
         return view

@@ -24,7 +24,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.w_2
 import androidx.appcompat.widget.z1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
@@ -32,21 +31,19 @@ import com.google.android.gms.ads.AdView
 import com.pelvarex.livehdwallpaper.R
 import com.pelvarex.livehdwallpaper.utils.AppOpenAdManager
 import com.pelvarex.livehdwallpaper.utils.MyApplication
-import data.ImageRepository
+import app.data.ImageRepository
 import databinding.ImageViewBinding
 import g0.f_2
 import h4.j_2
 import java.io.File
 import java.util.concurrent.locks.ReentrantLock
-import la.h_2
-import la.l_2
-import listeners.BackClickListener
+import app.ads.FinishClickListener
 import app.ads.DownloadClickListener
 import app.ads.FavoriteClickListener
-import listeners.GifLoadCallback
-import listeners.NativeAdLoadListener
-import listeners.SetAsClickListener
-import listeners.ShareClickListener
+import app.ads.NativeAdBinder
+import app.ads.ProgressHidingCallback
+import app.ads.ShowOverlayClickListener
+import app.ads.HideOverlayClickListener
 import o4.d0
 import o4.d3_2
 import o4.e3_2
@@ -60,6 +57,15 @@ import app.graph.em
 import app.graph.gw
 import app.graph.mt
 import app.graph.n20
+import app.util.ApiUrls
+import app.views.ViewLookup
+import com.nostra13.universalimageloader.core.DisplayImageOptions
+import com.nostra13.universalimageloader.core.ImageLoader
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
+import com.nostra13.universalimageloader.core.assist.FailReason
+import com.nostra13.universalimageloader.core.assist.ImageScaleType
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
 import tasks.BackgroundTask
 import u9.s_2
 import u9.v_2
@@ -67,25 +73,26 @@ import u9.x_2
 
 class ImageViewActivity : h.d_2(), SensorEventListener {
 
-    var binding: ImageViewBinding? = null
-    var currentPosition = 0
-    var imageArray: Array<String>? = null
-    var catNames: Array<String>? = null
-    var repository: ImageRepository? = null
+    @JvmField var binding: ImageViewBinding? = null
+    @JvmField var currentPosition = 0
+    @JvmField var imageArray: Array<String>? = null
+    @JvmField var catNames: Array<String>? = null
+    @JvmField var repository: ImageRepository? = null
     var lastIndex = 0
     var sensorManager: SensorManager? = null
     var shakeToggle = false
     var lastShakeTime: Long = 0
     var adsState: ImageRepository.Ads? = null
-    var pendingName: String? = null
-    var currentImage: String? = null
-    var displayOptions: la.c_2? = null
-    var sliderAd: r4.a_2? = null
-    var saveAd: r4.a_2? = null
-    var favAd: r4.a_2? = null
+    @JvmField var currentCategory: String? = null
+    @JvmField var currentImage: String? = null
+    var displayOptions: DisplayImageOptions? = null
+    @JvmField var sliderAd: r4.a_2? = null
+    @JvmField var saveAd: r4.a_2? = null
+    @JvmField var favAd: r4.a_2? = null
     var swipeCounter = 0
     var pageChangeCount = 0
-    var isPaused = false
+    @JvmField var showOverlay = false
+    var adHeight = 0
     var prefsEditor: SharedPreferences.Editor? = null
 
     override fun onCreate(bundle: Bundle?) {
@@ -97,36 +104,33 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             return NullPointerException("Missing required view with ID: " + resourceName)
         }
 
-        val adView = b0.a_2.b(root, R.id.ad_view) as AdView? ?: throw missingView(R.id.ad_view)
-        if ((b0.a_2.b(root, R.id.appBar) as ConstraintLayout?) == null) throw missingView(R.id.appBar)
-        val iconBack = b0.a_2.b(root, R.id.iconBack) as ImageView? ?: throw missingView(R.id.iconBack)
-        val iconDownload = b0.a_2.b(root, R.id.iconDownload) as ImageView? ?: throw missingView(R.id.iconDownload)
-        val iconFav = b0.a_2.b(root, R.id.iconFav) as ImageView? ?: throw missingView(R.id.iconFav)
-        val iconSetAs = b0.a_2.b(root, R.id.iconSetAs) as ImageView? ?: throw missingView(R.id.iconSetAs)
-        val iconShare = b0.a_2.b(root, R.id.iconShare) as ImageView? ?: throw missingView(R.id.iconShare)
-        val imageSlider = b0.a_2.b(root, R.id.image_slider) as ViewPager? ?: throw missingView(R.id.image_slider)
-        if ((b0.a_2.b(root, R.id.title) as TextView?) == null) throw missingView(R.id.title)
-        val tvShowingAd = b0.a_2.b(root, R.id.tvShowingAd) as TextView? ?: throw missingView(R.id.tvShowingAd)
+        val adView = ViewLookup.find(root, R.id.ad_view) as AdView? ?: throw missingView(R.id.ad_view)
+        if ((ViewLookup.find(root, R.id.appBar) as ConstraintLayout?) == null) throw missingView(R.id.appBar)
+        val iconBack = ViewLookup.find(root, R.id.iconBack) as ImageView? ?: throw missingView(R.id.iconBack)
+        val iconDownload = ViewLookup.find(root, R.id.iconDownload) as ImageView? ?: throw missingView(R.id.iconDownload)
+        val iconFav = ViewLookup.find(root, R.id.iconFav) as ImageView? ?: throw missingView(R.id.iconFav)
+        val iconSetAs = ViewLookup.find(root, R.id.iconSetAs) as ImageView? ?: throw missingView(R.id.iconSetAs)
+        val iconShare = ViewLookup.find(root, R.id.iconShare) as ImageView? ?: throw missingView(R.id.iconShare)
+        val imageSlider = ViewLookup.find(root, R.id.image_slider) as ViewPager? ?: throw missingView(R.id.image_slider)
+        if ((ViewLookup.find(root, R.id.title) as TextView?) == null) throw missingView(R.id.title)
+        val tvShowingAd = ViewLookup.find(root, R.id.tvShowingAd) as TextView? ?: throw missingView(R.id.tvShowingAd)
         val layout = root as ConstraintLayout
         binding = ImageViewBinding(layout, adView, iconBack, iconDownload, iconFav, iconSetAs, iconShare, imageSlider, tvShowingAd)
         setContentView(layout)
         repository = ImageRepository(this)
         adsState = ImageRepository.Ads
         ImageRepository.Ads.start(applicationContext)
-        val cVar = la.c_2.a_2()
-        cVar.b = R.drawable.ic_picture
-        cVar.c = R.drawable.ic_picture
-        cVar.g = true
-        cVar.i = true
-        cVar.j = 5
-        val config = Bitmap.Config.RGB_565
-        if (config == null) {
-            throw IllegalArgumentException("bitmapConfig can't be null")
-        }
-        cVar.k.inPreferredConfig = config
-        cVar.m = true
-        cVar.o = w_2()
-        displayOptions = la.c_2(cVar)
+        // Scale type EXACTLY, RGB_565 bitmaps, the placeholder for empty and failed loads.
+        displayOptions = DisplayImageOptions.Builder()
+            .showImageForEmptyUri(R.drawable.ic_picture)
+            .showImageOnFail(R.drawable.ic_picture)
+            .resetViewBeforeLoading(true)
+            .cacheOnDisk(true)
+            .imageScaleType(ImageScaleType.EXACTLY)
+            .bitmapConfig(Bitmap.Config.RGB_565)
+            .considerExifParams(true)
+            .displayer(SimpleBitmapDisplayer())
+            .build()
         this.title = null
         binding?.adView?.b(h4.e_2(h4.e_2.a_2()))
         val sharedPrefs = getSharedPreferences("main", Context.MODE_PRIVATE)
@@ -157,7 +161,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
         } else {
             val imagex = results[0]
-            if (vb.f_2.t(imagex.imageName, image, false)) {
+            if (imagex.image == image) {
                 binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
             }
         }
@@ -190,7 +194,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                     binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
                 } else {
                     val imagex = results[0]
-                    if (vb.f_2.t(imagex.imageName, currentImage, false)) {
+                    if (imagex.image == currentImage) {
                         binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
                     }
                 }
@@ -202,10 +206,10 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             override fun c(n: Float, n1: Int) {
             }
         })
-        binding?.iconBack?.setOnClickListener(BackClickListener(this))
+        binding?.iconBack?.setOnClickListener(FinishClickListener(this))
         binding?.iconDownload?.setOnClickListener(DownloadClickListener(this))
-        binding?.iconSetAs?.setOnClickListener(SetAsClickListener(this))
-        binding?.iconShare?.setOnClickListener(ShareClickListener(this))
+        binding?.iconSetAs?.setOnClickListener(ShowOverlayClickListener(this))
+        binding?.iconShare?.setOnClickListener(HideOverlayClickListener(this))
         binding?.iconFav?.setOnClickListener(FavoriteClickListener(this))
     }
 
@@ -310,8 +314,8 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
 
             override fun doInBackground(params: Array<String?>): String? {
                 name = params[0]
-                // The saved file name is the URL tail after the index vb.f_2.w returns.
-                val naming = name!!.substring(vb.f_2.w(name!!, '/') + 1)
+                // The saved file name is the URL tail after the last '/'.
+                val naming = name!!.substring(name!!.lastIndexOf('/') + 1)
                 val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Live_Wallpaper")
                 dir.mkdirs()
                 file = File(dir, naming)
@@ -332,7 +336,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 // The result path is handed on after a 1000 ms delay.
                 Handler().postDelayed(k_2(this, this@ImageViewActivity, s, 1), 1000)
             }
-        }.execute(arrayOf("https://images.example/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition]))
+        }.execute(arrayOf(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition]))
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, n: Int) {
@@ -375,7 +379,10 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         }
     }
 
-    inner class ImagePagerAdapter : b2.a_2() {
+    /** The pager adapter that hosts native ad pages. */
+    interface AdHost
+
+    inner class ImagePagerAdapter : b2.a_2(), AdHost {
         val inflater: LayoutInflater
         override fun c(): Int {
             // The count follows imageArray, which must be set before the pager asks for a count.
@@ -405,7 +412,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 val adUnitId = context.resources.getString(R.string.admob_native_id)
                 val clientApi: n_2 = p_2.f.b
                 val builder = o4.j_2(clientApi, context, adUnitId, mt()).d(context, false) as g0_2
-                val nativeAdLoadListener = NativeAdLoadListener(this@ImageViewActivity, this, frameLayoutNative, progressBar)
+                val nativeAdLoadListener = NativeAdBinder(this@ImageViewActivity, this, frameLayoutNative, progressBar)
                 // Each builder step has its own try. A RemoteException in one step is logged and
                 // the remaining steps still run.
                 try {
@@ -442,214 +449,23 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             val holderView = inflater.inflate(R.layout.viewpager_item, viewGroup, false)
             val imageView = holderView.findViewById<ImageView>(R.id.image)
             val progressBar = holderView.findViewById<ProgressBar>(R.id.loading)
-            // This is a lazy shared instance with a double check, so only one la.d_2 is ever
-            // assigned to la.d_2.c.
-            if (la.d_2.c == null) {
-                synchronized(la.d_2::class.java) {
-                    if (la.d_2.c == null) {
-                        la.d_2.c = la.d_2()
-                    }
-                }
-            }
-            val imageLoader = la.d_2.c
-            val configBuilder = la.e_2.a_2(applicationContext)
-            if (configBuilder.b == null) {
-                configBuilder.b = la.a_2.a(3, 3, 1)
-            } else {
-                configBuilder.d = true
-            }
-            if (configBuilder.c == null) {
-                configBuilder.c = la.a_2.a(3, 3, 1)
-            } else {
-                configBuilder.e = true
-            }
-            if (configBuilder.g == null) {
-                if (configBuilder.h == null) {
-                    configBuilder.h = a0.e_2()
-                }
-                val context = configBuilder.a
-                val fileNameGenerator = configBuilder.h
-                val cacheDir = c1.d_2.k(context, false)
-                val individualDir = File(cacheDir, "uil-images")
-                // The "uil-images" subdirectory is used when it exists or can be created.
-                // Otherwise the cache directory itself is used.
-                val reserveDir = if (individualDir.exists() || individualDir.mkdir()) individualDir else cacheDir
-                val preferredDir = c1.d_2.k(context, true)
-                configBuilder.g = ja.b_2(preferredDir, reserveDir, fileNameGenerator)
-            }
-            if (configBuilder.f == null) {
-                val context = configBuilder.a
-                val activityManager = context.getSystemService("activity") as ActivityManager
-                // Worked example: with memoryClass 256 the limit is 256 * 1048576 / 8 = 33554432
-                // bytes, an eighth of the heap. The Int product stays in range while the class is
-                // below 2048.
-                val memoryClass = activityManager.memoryClass
-                // 0x100000: the app asks for a large heap
-                val memoryLimit = (if (context.applicationInfo.flags and 0x100000 != 0) activityManager.largeMemoryClass else memoryClass) * 1048576 / 8
-                configBuilder.f = ka.a_2(memoryLimit)
-            }
-            if (configBuilder.i == null) {
-                configBuilder.i = qa.a_2(configBuilder.a)
-            }
-            if (configBuilder.j == null) {
-                configBuilder.j = oa.a_2()
-            }
-            if (configBuilder.k == null) {
-                configBuilder.k = la.c_2(la.c_2.a_2())
-            }
             // A configuration is built for every page, but only the first one is installed. Later
             // calls log a warning and keep the existing loader setup.
-            val configuration = la.e_2(configBuilder)
-            synchronized(imageLoader) {
-                if (imageLoader.a == null) {
-                    a0.e_2.h("Initialize ImageLoader with configuration")
-                    imageLoader.b = la.g(configuration)
-                    imageLoader.a = configuration
-                } else {
-                    a0.e_2.m(5, null, "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.")
-                }
-            }
+            val imageLoader = ImageLoader.getInstance()
+            imageLoader.init(ImageLoaderConfiguration.Builder(applicationContext).build())
             // The category and the image name come from the same index in the two parallel arrays.
-            val imageUri = "https://images.example/categories/" + catNames?.get(index) + '/' + imageArray?.get(index)
+            val imageUri = ApiUrls.images() + "/categories/" + catNames?.get(index) + '/' + imageArray?.get(index)
             progressBar.setVisibility(View.VISIBLE)
-            // URIs that pass the .gif check go through the u9 request with GifLoadCallback; all
+            // URIs that pass the .gif check go through the u9 request with ProgressHidingCallback; all
             // others go through the la loader below.
-            if (vb.f_2.r(imageUri, ".gif")) {
+            if (imageUri.endsWith(".gif")) {
                 val with = u9.i_2.b(imageView)
                 val request = with.c(imageUri)
-                request.l(GifLoadCallback(progressBar))
+                request.l(ProgressHidingCallback(progressBar))
             } else {
-                if (la.d_2.c == null) {
-                    synchronized(la.d_2::class.java) {
-                        if (la.d_2.c == null) {
-                            la.d_2.c = la.d_2()
-                        }
-                    }
-                }
-                val loader = la.d_2.c
-                val listener: a0.e_2 = ImageLoadListener(this@ImageViewActivity, progressBar)
-                val imageAware = ra.b_2(imageView)
-                val loaderConfig = loader.a
-                // The initialisation block above this check guarantees a configuration on this
-                // path.
-                if (loaderConfig == null) {
-                    throw IllegalStateException("ImageLoader must be init with configuration before using")
-                }
+                val listener: SimpleImageLoadingListener = ImageLoadListener(this@ImageViewActivity, progressBar)
                 // The options built in onCreate take precedence over the loader's defaults.
-                val options = displayOptions ?: loaderConfig.m
-                if (TextUtils.isEmpty(imageUri)) {
-                    loader.b.e.remove(imageAware.a())
-                    val emptyDrawable = options.e
-                    if (emptyDrawable != null || options.b != 0) {
-                        val res = loader.a.a
-                        val resId = options.b
-                        imageAware.c(if (resId != 0) res.getDrawable(resId) else emptyDrawable)
-                    } else {
-                        imageAware.c(null)
-                    }
-                    listener.c(imageUri, imageAware.e(), null)
-                } else {
-                    val displayMetrics = loader.a.a.displayMetrics
-                    var width = displayMetrics.widthPixels
-                    var height = displayMetrics.heightPixels
-                    val viewForWidth = imageAware.a.get() as View?
-                    var viewWidth: Int
-                    if (viewForWidth != null) {
-                        val params = viewForWidth.layoutParams
-                        // The measured size is used only when imageAware.b is set and the layout
-                        // parameter is not WRAP_CONTENT (-2). Otherwise the parameter value itself
-                        // is tried.
-                        viewWidth = if (imageAware.b && params != null && params.width != -2) viewForWidth.width else 0
-                        if (viewWidth <= 0 && params != null) {
-                            viewWidth = params.width
-                        }
-                    } else {
-                        viewWidth = 0
-                    }
-                    // If no positive width is found yet, the value ra.b_2.d returns for mMaxWidth
-                    // is tried. If that is not positive either, the screen width is kept.
-                    if (viewWidth <= 0) {
-                        val imageViewForWidth = imageAware.a.get() as ImageView?
-                        if (imageViewForWidth != null) {
-                            viewWidth = ra.b_2.d("mMaxWidth", imageViewForWidth)
-                        }
-                    }
-                    if (viewWidth > 0) {
-                        width = viewWidth
-                    }
-                    val viewForHeight = imageAware.a.get() as View?
-                    var viewHeight: Int
-                    if (viewForHeight != null) {
-                        val params = viewForHeight.layoutParams
-                        viewHeight = if (imageAware.b && params != null && params.height != -2) viewForHeight.height else 0
-                        if (viewHeight <= 0 && params != null) {
-                            viewHeight = params.height
-                        }
-                    } else {
-                        viewHeight = 0
-                    }
-                    if (viewHeight <= 0) {
-                        val imageViewForHeight = imageAware.a.get() as ImageView?
-                        if (imageViewForHeight != null) {
-                            viewHeight = ra.b_2.d("mMaxHeight", imageViewForHeight)
-                        }
-                    }
-                    if (viewHeight > 0) {
-                        height = viewHeight
-                    }
-                    val targetSize = ma.d_2(width, height)
-                    // Worked example: ".../a.jpg" shown at 1080 by 1920 gives the key
-                    // ".../a.jpg_1080x1920". The same URI at another size is cached separately.
-                    val memoryCacheKey = StringBuilder(imageUri).append("_").append(width).append("x").append(height).toString()
-                    // The view's key is recorded before the cache lookup, on both the hit and the
-                    // miss path.
-                    loader.b.e.put(imageAware.a(), memoryCacheKey)
-                    val bitmap = loader.a.i.a(memoryCacheKey)
-                    // A recycled bitmap is treated as a miss and loaded again.
-                    if (bitmap != null && !bitmap.isRecycled) {
-                        a0.e_2.h("Load image from memory cache [%s]", memoryCacheKey)
-                        options.o.k(bitmap, imageAware, ma.e_2.MEMORY_CACHE)
-                        listener.c(imageUri, imageAware.e(), bitmap)
-                    } else {
-                        var loadingDrawable: Drawable? = options.d
-                        // A resource id takes precedence over the drawable in options.d.
-                        if (loadingDrawable != null || options.a != 0) {
-                            val res = loader.a.a
-                            val resId = options.a
-                            if (resId != 0) {
-                                loadingDrawable = res.getDrawable(resId)
-                            }
-                            imageAware.c(loadingDrawable)
-                        } else if (options.g) {
-                            imageAware.c(null)
-                        }
-                        val engine = loader.b
-                        // Loads of the same URI share one lock from engine.f.
-                        var lock = engine.f.get(imageUri) as ReentrantLock?
-                        if (lock == null) {
-                            lock = ReentrantLock()
-                            engine.f.put(imageUri, lock)
-                        }
-                        val loadingInfo = h_2(imageUri, imageAware, targetSize, memoryCacheKey, options, listener, lock)
-                        val taskEngine = loader.b
-                        // In synchronous mode (options.q) there is no handler and the task runs on
-                        // the calling thread. Otherwise the handler from the options is used, or a
-                        // new one when called on the main looper.
-                        var handler: Handler? = options.p
-                        if (options.q) {
-                            handler = null
-                        } else if (handler == null && Looper.myLooper() == Looper.getMainLooper()) {
-                            handler = Handler()
-                        }
-                        val task = l_2(taskEngine, loadingInfo, handler)
-                        if (options.q) {
-                            task.run()
-                        } else {
-                            val executorEngine = loader.b
-                            executorEngine.d.execute(la.f_2(executorEngine, task))
-                        }
-                    }
-                }
+                imageLoader.displayImage(imageUri, imageView, displayOptions, listener)
             }
             // Inserted at index 0; the returned view is the key that f compares against.
             viewGroup.addView(holderView, 0)
@@ -670,23 +486,23 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
      * This listener is used only on the non-GIF path. It hides the progress bar on both success
      * and failure.
      */
-    class ImageLoadListener(private val activity: ImageViewActivity, private val bar: ProgressBar) : a0.e_2() {
-        override fun b(imageUri: String, view: ImageView, failReason: ma.b_2) {
+    class ImageLoadListener(private val activity: ImageViewActivity, private val bar: ProgressBar) : SimpleImageLoadingListener() {
+        override fun onLoadingFailed(imageUri: String?, view: View?, failReason: FailReason) {
             // Failure types with ordinal 0 to 4 map to messages. A null type or any other ordinal
-            // throws fb.b_2 instead of showing a toast.
-            val reason: String = when (failReason.a?.ordinal) {
+            // throws NoWhenBranchMatchedException instead of showing a toast.
+            val reason: String = when (failReason.type?.ordinal) {
                 0 -> "Image not cached"
                 1 -> "Image can't be decoded"
                 2 -> "Downloads are denied"
                 3 -> "Out Of Memory error"
                 4 -> "Unknown error"
-                else -> throw fb.b_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show()
             bar.visibility = View.GONE
         }
 
-        override fun c(imageUri: String, view: ImageView, loadedImage: Bitmap) {
+        override fun onLoadingComplete(imageUri: String?, view: View?, loadedImage: Bitmap?) {
             bar.visibility = View.GONE
         }
     }

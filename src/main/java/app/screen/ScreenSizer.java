@@ -1,0 +1,18 @@
+package app.screen;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+/** The screen's size in pixels, read from the activity's display metrics. */
+public final class ScreenSizer {
+    private final Activity activity;
+
+    public ScreenSizer(Activity activity) {
+        this.activity = activity;
+    }
+
+    public int getWidth() {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return metrics.widthPixels;
+    }
+}
