@@ -1,5 +1,7 @@
 package typeutil;
 
+import com.google.gson.internal.GsonTypes;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -25,8 +27,8 @@ public final class TypeCapture<T> {
         if (localType instanceof Class<?>) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.type = c9.a_2.a(((ParameterizedType) localType).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) c9.a_2.e(type);
+        this.type = GsonTypes.canonicalize(((ParameterizedType) localType).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) GsonTypes.getRawType(type);
         // Cached because type is final; hashCode then returns it without recomputing.
         this.hash = this.type.hashCode();
     }
@@ -36,8 +38,8 @@ public final class TypeCapture<T> {
         if (type == null) {
             throw new NullPointerException();
         } else {
-            this.type = c9.a_2.a(type);
-            this.rawType = (Class<? super T>) c9.a_2.e(this.type);
+            this.type = GsonTypes.canonicalize(type);
+            this.rawType = (Class<? super T>) GsonTypes.getRawType(this.type);
             this.hash = this.type.hashCode();
         }
     }
@@ -45,7 +47,7 @@ public final class TypeCapture<T> {
     @Override
     public final boolean equals(Object other) {
         // Only type is compared; rawType and hash are both derived from it in the constructors.
-        return other instanceof TypeCapture<?> && c9.a_2.c(this.type, ((TypeCapture<?>) other).type);
+        return other instanceof TypeCapture<?> && GsonTypes.equals(this.type, ((TypeCapture<?>) other).type);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class TypeCapture<T> {
 
     @Override
     public final String toString() {
-        return c9.a_2.h(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import pb.g;
+import app.util.NullChecks;
 
 public final class NoBackupDirProvider {
 
@@ -15,9 +15,9 @@ public final class NoBackupDirProvider {
      * Files in this directory are excluded from Android backup.
      */
     public final File getNoBackupDir(Context context) {
-        g.e("context", context);
+        NullChecks.checkParameter("context", context);
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        g.d("context.noBackupFilesDir", noBackupFilesDir);
+        NullChecks.checkValue("context.noBackupFilesDir", noBackupFilesDir);
         return noBackupFilesDir;
     }
 }

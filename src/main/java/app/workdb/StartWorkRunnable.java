@@ -1,8 +1,10 @@
 package app.workdb;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class StartWorkRunnable implements Runnable {
     public final WorkerWrapper worker;
-    public final f8.a_2 innerFuture;
+    public final ListenableFuture innerFuture;
 
     public StartWorkRunnable(WorkerWrapper worker, n2.c_2 nativeFuture) {
         this.worker = worker;

@@ -4,7 +4,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.util.concurrent.Future;
 
-import pb.g;
+import app.util.NullChecks;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One runnable serves two callbacks, chosen by kind.
@@ -12,9 +14,9 @@ import pb.g;
 public final class WorkerCallbackRunnable implements Runnable {
     public final int kind;
     public final Object target;
-    public final f8.a_2 innerFuture;
+    public final ListenableFuture innerFuture;
 
-    public WorkerCallbackRunnable(Object obj, f8.a_2 future, int i) {
+    public WorkerCallbackRunnable(Object obj, ListenableFuture future, int i) {
         this.kind = i;
         this.target = obj;
         this.innerFuture = future;
@@ -33,16 +35,16 @@ public final class WorkerCallbackRunnable implements Runnable {
                 return;
             default:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-                f8.a_2 inner = this.innerFuture;
-                g.e("this$0", worker);
-                g.e("$innerFuture", inner);
+                ListenableFuture inner = this.innerFuture;
+                NullChecks.checkParameter("this$0", worker);
+                NullChecks.checkParameter("$innerFuture", inner);
                 // Under lock l: if m is set, n completes with a fresh a_2.b_2 instead of following
                 // innerFuture. Otherwise n takes innerFuture's outcome.
                 synchronized (worker.l) {
                     boolean skipInner = worker.m;
                     n2.c_2<androidx.work.c_2.a_2> future = worker.n;
                     if (skipInner) {
-                        g.d("future", future);
+                        NullChecks.checkValue("future", future);
                         String str = p2.a_2.a;
                         future.i(new androidx.work.c_2.a_2.b_2());
                     } else {
