@@ -32,6 +32,9 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
     public a_2 appOpenAd = null;
 
     public static boolean adShowing = false;
+
+    /** Set when the viewer has asked for an interstitial. */
+    public static boolean interstitialRequested = false;
     private static final String LOG_TAG = "AppOpenManager";
     public final MyApplication application;
 
