@@ -22,16 +22,22 @@ public final class ProcessLifecycleOwner {
     /** The process lifecycle's observers. */
     public static final class Registry implements Application.ActivityLifecycleCallbacks {
         private final List<Object> observers = new ArrayList<>();
-        private boolean tracking;
+        private Application application;
         private int started;
 
-        /** Adds the observer; the first call starts tracking the app's activities. */
+        /**
+         * Adds the observer. The first call of an application (a process; under Robolectric each
+         * test has its own) drops the observers of an earlier one and tracks its activities.
+         */
         public synchronized void a(LifecycleObserver observer) {
-            observers.add(observer);
-            if (!tracking) {
-                tracking = true;
-                currentApplication().registerActivityLifecycleCallbacks(this);
+            Application current = currentApplication();
+            if (current != application) {
+                application = current;
+                observers.clear();
+                started = 0;
+                current.registerActivityLifecycleCallbacks(this);
             }
+            observers.add(observer);
         }
 
         private static Application currentApplication() {
