@@ -122,6 +122,8 @@ class CategoryAdAdapter(
                     }
                 }
             }
+            mAdHolder.adContainer.removeAllViews()
+            mAdHolder.adContainer.addView(adView)
 
         } else {
 
