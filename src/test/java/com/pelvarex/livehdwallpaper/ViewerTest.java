@@ -4,6 +4,7 @@ import static com.pelvarex.livehdwallpaper.WallpaperEngineTest.gif;
 import static com.pelvarex.livehdwallpaper.WallpaperEngineTest.png;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
@@ -183,6 +185,7 @@ public class ViewerTest {
         assertEquals("c.gif", viewer.getSharedPreferences("main", Context.MODE_PRIVATE).getString("current", null));
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Live_Wallpaper/c.gif");
         TestServer.await(file::exists);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         viewer.binding.iconShare.performClick();
         TestServer.await(() -> shadowOf(viewer).peekNextStartedActivity() != null);

@@ -333,7 +333,9 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             }
 
             override fun onPostExecute(s: String?) {
-                // The result path is handed on after a 1000 ms delay.
+                // The dialog cannot be cancelled, so it closes here; the result path is handed on
+                // after a 1000 ms delay.
+                dialog!!.dismiss()
                 Handler().postDelayed(k_2(this, this@ImageViewActivity, s, 1), 1000)
             }
         }.execute(arrayOf(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition]))
