@@ -295,7 +295,7 @@ public final class RenderComponent extends BaseRenderComponent {
 
         this.adProvider = Memoizer.memoize(
                 new AdFactory(slotLoader, parent.adRequests, jsBridge, contextProvider, parent.slotState, 2));
-        this.tokenProvider = Memoizer.memoize(new EventSink(parent.adTimeout, parent.scheduler, 4));
+        this.tokenProvider = Memoizer.memoize(new EventSinkFactory(parent.adTimeout, parent.scheduler, 4));
 
         this.eventDispatcher = new EventDispatcher(renderingRef, this.tokenProvider, 1);
 
@@ -366,7 +366,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.signalResolver = Memoizer.memoize(
                 new BidResolverFactory(
                         parent.signalConfig, parent.adTimeout, dispatcher, 3));
-        final var signalSink = new EventSink(this.signalResolver, dispatcher, 2);
+        final var signalSink = new EventSinkFactory(this.signalResolver, dispatcher, 2);
 
         final var poolManager =
             new PoolManager(dispatcher, parent.adTimeout, parent.logLevel, parent.poolExecutor, 3);
@@ -409,7 +409,7 @@ public final class RenderComponent extends BaseRenderComponent {
                 dataSource, requestFactory, 0);
 
         final var headerMap =
-            new EventSink(dispatcher, ParentComponent.headerSourceOf(parent), 3);
+            new EventSinkFactory(dispatcher, ParentComponent.headerSourceOf(parent), 3);
 
         final var cookieJar =
             new CookieJar(dispatcher, ParentComponent.storageSourceOf(parent),
@@ -724,7 +724,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.executor = new TaskExecutor(this.threadFactory, 2);
 
         this.clockHolder = new ClockHolder(contextRef);
-        this.eventSink = new EventSink(adLoaderRef, this.bidSource);
+        this.eventSink = new EventSinkFactory(adLoaderRef, this.bidSource);
         this.adsProvider = Memoizer.memoize(
                 new BidFactory(this.assetProvider, dispatcher, 1));
 
@@ -734,7 +734,7 @@ public final class RenderComponent extends BaseRenderComponent {
 
         this.fileSink = new FileSink(adLoaderRef, this.bidSource, 0);
         this.adCache = Memoizer.memoize(
-                new EventSink(this.assetProvider, dispatcher, 1));
+                new EventSinkFactory(this.assetProvider, dispatcher, 1));
         this.responder = new Responder(cacheConfig,
                 this.cacheProvider);
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * are stored as InstanceSource fields, and other bindings read them through get(). Several factory
  * classes are reused for unrelated fields, so the class name alone does not identify a binding.
  */
-public final class ServiceGraph3 extends ServiceGraph {
+public final class ServiceGraph3 extends SessionGraph {
    public final AppGraph appConfig;
    public final RenderComponent sessionConfig;
    public final TaskQueue taskQueue;

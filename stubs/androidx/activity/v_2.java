@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package androidx.activity;
+
+public class v_2 {
+    public static Object K;
+    public static app.graph.E N;
+    public static app.graph.UiExecutor P;
+}

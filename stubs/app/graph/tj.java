@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package app.graph;
+
+public class tj {
+    public static Boolean C8 = Boolean.FALSE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package client;
+
+public class TaskRunnerFactory {
+    public TaskRunnerFactory(Object a, Object b) {
+    }
+}

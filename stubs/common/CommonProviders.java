@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package common;
+
+public class CommonProviders {
+    public static Object sizeSource;
+    public static app.graph.E stageProvider;
+    public static Object timing;
+}

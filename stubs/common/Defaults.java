@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package common;
+
+public class Defaults {
+    public static app.graph.E handlerProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type (not the real SDK).
+package executors;
+
+public class ExecutorModule {
+    public static Object EXTRAS;
+}
