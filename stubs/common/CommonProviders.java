@@ -3,6 +3,6 @@ package common;
 
 public class CommonProviders {
     public static Object sizeSource;
-    public static app.graph.E stageProvider;
+    public static Object stageProvider;
     public static Object timing;
 }

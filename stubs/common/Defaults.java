@@ -2,5 +2,5 @@
 package common;
 
 public class Defaults {
-    public static app.graph.E handlerProvider;
+    public static Object handlerProvider;
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class ScopeModule {
-    public static app.graph.E setProvider;
+    public static Object setProvider;
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class ViewModule {
-    public static app.graph.E defaultProvider;
+    public static Object defaultProvider;
 }

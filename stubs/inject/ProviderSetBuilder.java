@@ -13,6 +13,6 @@ public class ProviderSetBuilder implements collect.SetBuilder, collect.ProviderS
     public void addProvider(Object a) {
     }
     public app.graph.ProviderSet build() {
-        return null;
+        return new app.graph.ProviderSet(null, null);
     }
 }

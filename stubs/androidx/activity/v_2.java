@@ -3,6 +3,6 @@ package androidx.activity;
 
 public class v_2 {
     public static Object K;
-    public static app.graph.E N;
+    public static Object N;
     public static app.graph.UiExecutor P;
 }

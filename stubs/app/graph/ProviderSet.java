@@ -8,9 +8,9 @@ public class ProviderSet implements Provider {
     public ProviderSet(Object a, Object b) {
     }
     public static inject.ProviderSetBuilder builder(Object a, Object b) {
-        return null;
+        return new inject.ProviderSetBuilder(null, null);
     }
     public java.util.Set get() {
-        return null;
+        return new java.util.HashSet();
     }
 }

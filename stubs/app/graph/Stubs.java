@@ -358,7 +358,7 @@ class AppModule extends ConfigComponent {
         return null;
     }
     public static BuildInfo buildInfo(Object a) {
-        return null;
+        return new BuildInfo();
     }
     public static DependencyProvider cacheDirectory(Object a) {
         return null;
@@ -367,19 +367,19 @@ class AppModule extends ConfigComponent {
         return null;
     }
     public static InstanceProvider configuration(Object a) {
-        return null;
+        return new InstanceProvider();
     }
     public static Connectivity connectivity(Object a) {
-        return null;
+        return new Connectivity();
     }
     public static ContextDefaults defaultsFactory(Object a) {
-        return null;
+        return new ContextDefaults(null, null);
     }
     public static DeviceInfo deviceInfo(Object a) {
-        return null;
+        return new DeviceInfo();
     }
     public static EventMonitor eventMonitor(Object a) {
-        return null;
+        return new EventMonitor();
     }
     public static DependencyProvider fetcherProvider(Object a) {
         return null;
@@ -388,13 +388,13 @@ class AppModule extends ConfigComponent {
         return null;
     }
     public static AppContext getAppContext(Object a) {
-        return null;
+        return new AppContext();
     }
     public static BackgroundExecutor getBackgroundExecutor(Object a) {
-        return null;
+        return new BackgroundExecutor();
     }
     public static ExecutorSource getExecutor(Object a) {
-        return null;
+        return new UiExecutor();
     }
     public static DependencyProvider idProvider(Object a) {
         return null;
@@ -409,13 +409,13 @@ class AppModule extends ConfigComponent {
         return null;
     }
     public static MeasurementModule measurementModule(Object a) {
-        return null;
+        return new MeasurementModule();
     }
     public static DependencyProvider mediationProvider(Object a) {
         return null;
     }
     public static NetworkState networkState(Object a) {
-        return null;
+        return new NetworkState();
     }
     public static DependencyProvider parserProvider(Object a) {
         return null;
@@ -448,7 +448,7 @@ class AppModule extends ConfigComponent {
         return null;
     }
     public static ContextStatsFactory statsFactory(Object a) {
-        return null;
+        return new ContextStatsFactory(null, null);
     }
     public static DependencyProvider timeoutProvider(Object a) {
         return null;
@@ -586,28 +586,28 @@ class BaseComponent {
     public Object connectivityProvider;
     public Provider contentSource;
     public Object contextSupplier;
-    public E cursorSet;
+    public Object cursorSet;
     public Object deviceInfoProvider;
     public Provider dispatchSource;
     public Object eventHandler;
     public Object eventReporterProvider;
     public Provider eventSource;
-    public E flagSet;
+    public Object flagSet;
     public Object flagsProvider;
-    public E handlerSet;
+    public Object handlerSet;
     public Provider hostBinding;
     public Provider idSource;
     public IdentityModule identityModule;
     public Provider inspectorProvider;
     public Object inspectorSource;
-    public E itemsSet;
+    public Object itemsSet;
     public JobModule jobModule;
     public Object lifecycleTracker;
     public Object loadSource;
     public Object loadStateSource;
     public Object loaderSource;
     public Object locationProvider;
-    public E mapperSet;
+    public Object mapperSet;
     public Object measurement;
     public Object measurementSettings;
     public Object mediationProvider;
@@ -625,39 +625,39 @@ class BaseComponent {
     public Object pageSource;
     public Object pingHandler;
     public Object platformSettings;
-    public E preferenceSet;
+    public Object preferenceSet;
     public Object preloadScheduler;
     public Object preloadSettings;
     public Object preloadWriter;
-    public E providerMapExtraSet;
-    public E providerMapSet;
+    public Object providerMapExtraSet;
+    public Object providerMapSet;
     public Object querySettingsSource;
     public Object querySource;
     public Object queryStateSource;
     public Provider queueBinding;
     public Object queueSource;
-    public E recordSet;
+    public Object recordSet;
     public Object renderInBrowserProvider;
     public Object renderSource;
     public Provider requestSource;
     public Provider resourceBinding;
-    public E routeSet;
+    public Object routeSet;
     public Object rtbSource;
-    public E ruleBinding;
-    public E ruleExtraBinding;
-    public E ruleExtraSet;
-    public E ruleSet;
-    public E runnerBinding;
-    public E runnerExtraBinding;
-    public E runnerExtraSet;
-    public E runnerSet;
+    public Object ruleBinding;
+    public Object ruleExtraBinding;
+    public Object ruleExtraSet;
+    public Object ruleSet;
+    public Object runnerBinding;
+    public Object runnerExtraBinding;
+    public Object runnerExtraSet;
+    public Object runnerSet;
     public Object scheduleSource;
     public Object scheduledExecutorProvider;
     public Object screenInfoProvider;
-    public E serviceBinding;
-    public E serviceExtraBinding;
-    public E serviceExtraSet;
-    public E serviceSet;
+    public Object serviceBinding;
+    public Object serviceExtraBinding;
+    public Object serviceExtraSet;
+    public Object serviceSet;
     public Provider sessionStateSource;
     public Provider signalSource;
     public Object signalsConfigProvider;
@@ -683,21 +683,21 @@ class BaseComponent {
     public Provider watcherSource;
     public Object webViewFactoryProvider;
     public Object webViewProvider;
-    public E workerBinding;
-    public E workerExtraBinding;
-    public E workerExtraSet;
-    public E workerLateBinding;
-    public E workerOptionBinding;
-    public E workerOptionSet;
-    public E workerSet;
+    public Object workerBinding;
+    public Object workerExtraBinding;
+    public Object workerExtraSet;
+    public Object workerLateBinding;
+    public Object workerOptionBinding;
+    public Object workerOptionSet;
+    public Object workerSet;
     public AdManager adManager() {
-        return null;
+        return new AdManager();
     }
     public static AdapterRegistry adapterRegistryOf(Object a) {
-        return null;
+        return new AdapterRegistry();
     }
     public static AdapterSettings adapterSettingsOf(Object a) {
-        return null;
+        return new AdapterSettings();
     }
     public static Object appIdInfoOf(Object a) {
         return null;
@@ -706,10 +706,10 @@ class BaseComponent {
         return null;
     }
     public static ApplicationContext applicationContextOf(Object a) {
-        return null;
+        return new ApplicationContext();
     }
     public static BackgroundExecutor backgroundExecutorOf(Object a) {
-        return null;
+        return new BackgroundExecutor();
     }
     public static Object clientInfoOf(Object a) {
         return null;
@@ -727,13 +727,13 @@ class BaseComponent {
         return null;
     }
     public RuntimeBundle createRuntime() {
-        return null;
+        return new RuntimeBundle(null, null, null, null, null, null, null, null, null);
     }
     public AdSession createSession(SessionRequest a, SessionListener b, SessionConfig c) {
-        return null;
+        return new AdSession(null, null, null, null, null);
     }
     public static Provider eventSourceOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static Object executorOf(Object a) {
         return null;
@@ -742,43 +742,43 @@ class BaseComponent {
         return null;
     }
     public AdRequestInfo getAdRequestInfo() {
-        return null;
+        return new AdRequestInfo();
     }
     public Clock getClock() {
-        return null;
+        return new Clock();
     }
     public FlagSet getFlagSet() {
-        return null;
+        return new FlagSet();
     }
     public Inventory getInventory() {
-        return null;
+        return new Inventory();
     }
     public Presenter getPresenter() {
-        return null;
+        return new Presenter();
     }
     public RuleSet getRuleSet() {
-        return null;
+        return new RuleSet();
     }
     public ServiceSet getServiceSet() {
-        return null;
+        return new ServiceSet();
     }
     public Signals getSignals() {
-        return null;
+        return new Signals();
     }
     public StateSource getStateSource() {
-        return null;
+        return new StateSource();
     }
     public static Object httpProviderOf(Object a) {
         return null;
     }
     public static Provider impressionSourceOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static Object loggerOf(Object a) {
         return null;
     }
     public static Provider networkProviderOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static Object settingsOf(Object a) {
         return null;
@@ -787,77 +787,77 @@ class BaseComponent {
         return null;
     }
     public static Provider trackingSourceOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static VersionInfo versionInfoOf(Object a) {
-        return null;
+        return new VersionInfo();
     }
     public WebViewManager webViewManager() {
-        return null;
+        return new WebViewManager();
     }
 }
 
 class BaseRenderComponent {
     public Provider configFlagsSource;
-    public E configSourceSet;
+    public Object configSourceSet;
     public Provider contextSource;
     public Defaults defaults;
-    public E diagnosticsSet;
+    public Object diagnosticsSet;
     public Provider eventHubSource;
     public Provider identitySource;
     public Provider insightSource;
     public Provider labelSource;
-    public E logSinkSet;
+    public Object logSinkSet;
     public Object modelInput;
-    public E pageBindingExtras;
+    public Object pageBindingExtras;
     public Object pageExtras;
     public Object pageHandlers;
     public Object pageInputs;
-    public E resourceHolderSet;
-    public E sessionMapperSet;
+    public Object resourceHolderSet;
+    public Object sessionMapperSet;
     public Object sessionSettings;
-    public E sessionStatePrimary;
-    public E sessionStateSecondary;
-    public E sessionStateSetPrimary;
-    public E sessionStateSetSecondary;
+    public Object sessionStatePrimary;
+    public Object sessionStateSecondary;
+    public Object sessionStateSetPrimary;
+    public Object sessionStateSetSecondary;
     public Object signalExtras;
-    public E sourceHolderSet;
-    public E summarySet;
-    public E taskRunnerPrimary;
-    public E taskRunnerSecondary;
-    public E taskRunnerSetPrimary;
-    public E taskRunnerSetSecondary;
-    public E taskStateSetPrimary;
-    public E taskStateSetSecondary;
-    public E themePrimary;
-    public E themeQuaternary;
-    public E themeSecondary;
-    public E themeSetPrimary;
-    public E themeSetSecondary;
-    public E themeSetTertiary;
-    public E themeTertiary;
-    public E versionInfoPrimary;
-    public E versionInfoSecondary;
-    public E versionInfoSetPrimary;
-    public E versionInfoSetSecondary;
+    public Object sourceHolderSet;
+    public Object summarySet;
+    public Object taskRunnerPrimary;
+    public Object taskRunnerSecondary;
+    public Object taskRunnerSetPrimary;
+    public Object taskRunnerSetSecondary;
+    public Object taskStateSetPrimary;
+    public Object taskStateSetSecondary;
+    public Object themePrimary;
+    public Object themeQuaternary;
+    public Object themeSecondary;
+    public Object themeSetPrimary;
+    public Object themeSetSecondary;
+    public Object themeSetTertiary;
+    public Object themeTertiary;
+    public Object versionInfoPrimary;
+    public Object versionInfoSecondary;
+    public Object versionInfoSetPrimary;
+    public Object versionInfoSetSecondary;
     public Provider watcherSource;
     public app.graph.ServiceGraph3 createSession(AdaptersContainer a, SessionRequest b) {
         return null;
     }
     public ClockSource getClock() {
-        return null;
+        return new ClockSource(null);
     }
     public NativeAdLoader getNativeAdLoader() {
-        return null;
+        return new NativeAdLoader();
     }
     public RendererHandle getRenderer() {
-        return null;
+        return new RendererHandle();
     }
     public AdManager getSettings() {
-        return null;
+        return new AdManager();
     }
     public TimeSource getTimeSource() {
-        return null;
+        return new TimeSource();
     }
 }
 
@@ -937,7 +937,7 @@ class BoxHolder {
 
 class Bridge extends BridgeBase {
     public java.util.Set listenersFor(Object a) {
-        return null;
+        return new java.util.HashSet();
     }
 }
 
@@ -1112,7 +1112,7 @@ class CachedProvider {
 
 class CachedSource {
     public static InstanceSource of(Object a) {
-        return null;
+        return new InstanceSource();
     }
 }
 
@@ -1123,7 +1123,7 @@ class CachedStateFactory {
 
 class CachingProvider {
     public static Provider of(Object a) {
-        return null;
+        return new ValueSource();
     }
 }
 
@@ -1434,60 +1434,60 @@ class Constants {
 
 class ContainerBase {
     public Object adConfig;
-    public E adEventListener;
-    public E adEventListeners;
+    public Object adEventListener;
+    public Object adEventListeners;
     public Object adFormat;
     public Object adRequest;
     public Object adSize;
     public Object adUnit;
-    public E appEventListeners;
-    public E clickListeners;
-    public E closeListener;
-    public E closeListeners;
-    public E dispatchListeners;
-    public E errorListeners;
+    public Object appEventListeners;
+    public Object clickListeners;
+    public Object closeListener;
+    public Object closeListeners;
+    public Object dispatchListeners;
+    public Object errorListeners;
     public Object eventDispatcher;
-    public E eventSink;
-    public E eventSinks;
-    public E extraAdEventListeners;
-    public E extraClickListeners;
-    public E extraImpressionListeners;
-    public E extraLoadListeners;
-    public E impressionListener;
-    public E impressionListeners;
-    public E leaveListener;
-    public E leaveListeners;
-    public E loadListener;
-    public E loadListeners;
+    public Object eventSink;
+    public Object eventSinks;
+    public Object extraAdEventListeners;
+    public Object extraClickListeners;
+    public Object extraImpressionListeners;
+    public Object extraLoadListeners;
+    public Object impressionListener;
+    public Object impressionListeners;
+    public Object leaveListener;
+    public Object leaveListeners;
+    public Object loadListener;
+    public Object loadListeners;
     public Object mediationConfig;
-    public E metadataListeners;
+    public Object metadataListeners;
     public Object nativeAdConfig;
-    public E openListener;
-    public E openListeners;
+    public Object openListener;
+    public Object openListeners;
     public Object overlay;
     public Object renderConfig;
     public Object requestParams;
-    public E resumeListener;
-    public E rewardListeners;
-    public E secondaryAdEventListener;
-    public E secondaryLoadListener;
+    public Object resumeListener;
+    public Object rewardListeners;
+    public Object secondaryAdEventListener;
+    public Object secondaryLoadListener;
     public Object serverConfig;
     public Object signals;
-    public E stateListeners;
-    public E videoListeners;
+    public Object stateListeners;
+    public Object videoListeners;
     public ViewModule viewModule;
     public Object webView;
     public AdRenderer createRenderer() {
-        return null;
+        return new AdRenderer(null, null, null, null, null, null, null, null, null, null);
     }
     public BatchLoader getBatchLoader() {
-        return null;
+        return new BatchLoader();
     }
     public RendererSession newRendererSession(RequestType a, OptionsType b, RendererCallback c) {
-        return null;
+        return new RendererSession(null, null, null, null, null);
     }
     public SessionRenderer newSessionRenderer(RequestType a, OptionsType b, requests.RequestListener c) {
-        return null;
+        return new SessionRenderer(null, null, null, null, null);
     }
 }
 
@@ -2049,7 +2049,7 @@ class EventHandlerSet {
 
 class EventHub {
     public static java.util.Set bindAll(Object a, Object b) {
-        return null;
+        return new java.util.HashSet();
     }
 }
 
@@ -2122,7 +2122,7 @@ class ExecutionFactory {
 
 interface Executor {
     default app.futures.Future submit(Object a) {
-        return null;
+        return new app.futures.Future();
     }
 }
 
@@ -2267,7 +2267,7 @@ class FixedSetBuilder {
     public void addAll(Object a) {
     }
     public FixedSet build() {
-        return null;
+        return new FixedSet();
     }
 }
 
@@ -2422,10 +2422,10 @@ class Holder {
     public Object key;
     public Object state;
     public Adapter getAdapter() {
-        return null;
+        return new Adapter();
     }
     public ViewEnvironment getViewEnvironment() {
-        return null;
+        return new ViewEnvironment();
     }
 }
 
@@ -2451,10 +2451,10 @@ class Host {
     public Object executor;
     public Object identifier;
     public HostDescriptor descriptor() {
-        return null;
+        return new HostDescriptor();
     }
     public HostSettings settings() {
-        return null;
+        return new HostSettings();
     }
 }
 
@@ -2642,16 +2642,16 @@ class InstanceHolder {
         return null;
     }
     public static InstanceHolder ofNullable(Object a) {
-        return null;
+        return new InstanceHolder();
     }
 }
 
 class InstanceProvider {
     public static InstanceProvider of(Object a) {
-        return null;
+        return new InstanceProvider();
     }
     public static InstanceProvider ofNullable(Object a) {
-        return null;
+        return new InstanceProvider();
     }
 }
 
@@ -2728,19 +2728,19 @@ class LayoutSource {
 
 class LazyProvider {
     public static Provider of(Object a) {
-        return null;
+        return new ValueSource();
     }
 }
 
 class LazyProviderMap {
     public static LazyProviderMapBuilder builder() {
-        return null;
+        return new LazyProviderMapBuilder();
     }
 }
 
 class LazyProviderMapBuilder {
     public LazyProviderMap build() {
-        return null;
+        return new LazyProviderMap();
     }
     public void put(Object a, Object b) {
     }
@@ -2748,10 +2748,10 @@ class LazyProviderMapBuilder {
 
 class LazyRef {
     public static LazyRef of(Object a) {
-        return null;
+        return new LazyRef();
     }
     public static LazyRef ofNullable(Object a) {
-        return null;
+        return new LazyRef();
     }
 }
 
@@ -2885,7 +2885,7 @@ class Loader {
     public Binder binder;
     public LoaderState loaderState;
     public java.util.Set collectListeners(Object a) {
-        return null;
+        return new java.util.HashSet();
     }
 }
 
@@ -3030,7 +3030,7 @@ class MapBuilder extends ProviderMapBuilder {
     public MapBuilder(Object a) {
     }
     public ProviderMap build() {
-        return null;
+        return new ProviderMap();
     }
     public void put(Object a, Object b) {
     }
@@ -3042,13 +3042,13 @@ class MapBuilder extends ProviderMapBuilder {
 
 class MapFactory {
     public static MapFactoryBuilder builder() {
-        return null;
+        return new MapFactoryBuilder();
     }
 }
 
 class MapFactoryBuilder {
     public MapFactory build() {
-        return null;
+        return new MapFactory();
     }
     public void put(Object a, Object b) {
     }
@@ -3115,7 +3115,7 @@ class MediationResolver {
 
 class Memoizer {
     public static ValueSource memoize(Object a) {
-        return null;
+        return new ValueSource();
     }
 }
 
@@ -3245,7 +3245,7 @@ class MultiFactory {
 
 class NamedProviders {
     public static ProviderMapBuilder builder() {
-        return null;
+        return new ProviderMapBuilder(null);
     }
 }
 
@@ -3406,7 +3406,7 @@ class ObserverFactory {
 
 class OnceProvider {
     public static ValueSource of(Object a) {
-        return null;
+        return new ValueSource();
     }
 }
 
@@ -3588,7 +3588,7 @@ class ParentComponent extends AppGraph {
         return null;
     }
     public static Provider modifierOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static Object poolSourceOf(Object a) {
         return null;
@@ -3627,7 +3627,7 @@ class ParentComponent extends AppGraph {
         return null;
     }
     public static Provider transformSourceOf(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static Object uiSourceOf(Object a) {
         return null;
@@ -3855,7 +3855,7 @@ class ProviderMap {
     public static int INITIAL_SIZE;
     public static int sizeHint;
     public static MapBuilder builder(Object a) {
-        return null;
+        return new MapBuilder(null);
     }
 }
 
@@ -3865,7 +3865,7 @@ class ProviderMapBuilder {
     public ProviderMapBuilder(Object a) {
     }
     public ProviderMap build() {
-        return null;
+        return new ProviderMap();
     }
     public void put(Object a, Object b) {
     }
@@ -3878,7 +3878,7 @@ class ProviderMapFactory {
 
 class ProviderRegistry {
     public static RegistryBuilder builder() {
-        return null;
+        return new RegistryBuilder();
     }
 }
 
@@ -3962,7 +3962,7 @@ class Registry {
 
 class RegistryBuilder {
     public ProviderRegistry build() {
-        return null;
+        return new ProviderRegistry();
     }
     public void put(Object a, Object b) {
     }
@@ -4451,7 +4451,7 @@ class ScopeSource {
 
 class ScopedProvider {
     public static Provider of(Object a) {
-        return null;
+        return new ValueSource();
     }
 }
 
@@ -4462,10 +4462,10 @@ class ScopedTaskFactory {
 
 class Scoping {
     public static Provider cached(Object a) {
-        return null;
+        return new ValueSource();
     }
     public static LazyValue lazy(Object a) {
-        return null;
+        return new LazyValue();
     }
 }
 
@@ -4530,7 +4530,7 @@ class SessionFactory {
     public SessionFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
     }
     public Session create() {
-        return null;
+        return new Session();
     }
 }
 
@@ -4541,22 +4541,22 @@ class SessionGateway {
 
 class SessionGraph {
     public BlobStoreListeners getBlobStore() {
-        return null;
+        return new BlobStoreListeners();
     }
     public PendingState getPendingState() {
-        return null;
+        return new PendingState();
     }
     public RecordSource getRecordSource() {
-        return null;
+        return new RecordSource();
     }
     public SessionStateListeners getSessionState() {
-        return null;
+        return new SessionStateListeners();
     }
     public TimestampProvider getTimestampProvider() {
-        return null;
+        return new TimestampProvider(null, null, null, null, null, null, null, null, null, null, null);
     }
     public VersionInfoListeners getVersionInfo() {
-        return null;
+        return new VersionInfoListeners();
     }
 }
 
@@ -4652,7 +4652,7 @@ class SetBuilder {
     public void addAll(Object a) {
     }
     public TagSet build() {
-        return null;
+        return new TagSet();
     }
 }
 
@@ -5513,10 +5513,10 @@ class a6_2 {
     public Object i;
     public Object j;
     public ve1 d() {
-        return null;
+        return new ve1();
     }
     public af1 e() {
-        return null;
+        return new af1();
     }
 }
 
@@ -5580,47 +5580,47 @@ class b41 {
 }
 
 class b90 {
-    public E A1;
+    public Object A1;
     public sb2 B1;
-    public E C1;
+    public Object C1;
     public sb2 D;
-    public E D1;
+    public Object D1;
     public sb2 G0;
     public sb2 I0;
     public sb2 P;
-    public E Z0;
-    public E a1;
+    public Object Z0;
+    public Object a1;
     public ConfigBindings b;
-    public E b1;
-    public E c1_3;
-    public E d1;
+    public Object b1;
+    public Object c1_3;
+    public Object d1;
     public dh0 e;
     public ah0 e1;
     public sb2 f;
-    public E f1;
+    public Object f1;
     public sb2 g;
-    public E g1;
-    public E h1;
-    public E i1;
-    public E j1;
+    public Object g1;
+    public Object h1;
+    public Object i1;
+    public Object j1;
     public sb2 k;
-    public E k1;
-    public E l1;
-    public E m1;
-    public E n1;
-    public E o1;
-    public E p1;
-    public E q1;
-    public E r1;
-    public E s1;
-    public E t1;
-    public E u1;
-    public E v1;
-    public E w1;
+    public Object k1;
+    public Object l1;
+    public Object m1;
+    public Object n1;
+    public Object o1;
+    public Object p1;
+    public Object q1;
+    public Object r1;
+    public Object s1;
+    public Object t1;
+    public Object u1;
+    public Object v1;
+    public Object w1;
     public sb2 x1;
     public sb2 y;
-    public E y1;
-    public E z1;
+    public Object y1;
+    public Object z1;
 }
 
 class baseTime {
@@ -5884,7 +5884,7 @@ interface ja0 {
 
 class jb2 {
     public static sb2 c(Object a) {
-        return null;
+        return new c80();
     }
 }
 
@@ -5972,7 +5972,7 @@ class m72 {
 
 interface m80 extends sb2 {
     default r20 a() {
-        return null;
+        return new r20();
     }
 }
 
@@ -5992,7 +5992,7 @@ class ml0 {
     public wl0 a;
     public k60 b;
     public java.util.Set b(Object a) {
-        return null;
+        return new java.util.HashSet();
     }
 }
 
@@ -6130,7 +6130,7 @@ class qf0 {
 
 class qf1 {
     public static qf1 c(Object a) {
-        return null;
+        return new qf1();
     }
 }
 
@@ -6158,13 +6158,13 @@ class ra2 {
 
 class rc0 {
     public vc0 createController() {
-        return null;
+        return new vc0(null, null, null, null, null, null, null, null, null);
     }
     public ql0 getNavigator() {
-        return null;
+        return new ql0();
     }
     public vh0 getPresenter() {
-        return null;
+        return new vh0();
     }
 }
 
@@ -6238,7 +6238,7 @@ class sq1 {
     public void t(Object a) {
     }
     public tq1 u() {
-        return null;
+        return new tq1();
     }
 }
 
@@ -6275,46 +6275,46 @@ class tq1 {
 }
 
 class u80 {
-    public E A1;
-    public E B1;
+    public Object A1;
+    public Object B1;
     public Object C;
-    public E C1;
-    public E D1;
-    public E E1;
-    public E F1;
+    public Object C1;
+    public Object D1;
+    public Object E1;
+    public Object F1;
     public sb2 G1;
-    public E H1;
-    public E I1;
-    public E J1;
+    public Object H1;
+    public Object I1;
+    public Object J1;
     public Object K1;
-    public E L1;
-    public E M1;
+    public Object L1;
+    public Object M1;
     public Object P;
     public Object R0;
     public Object U0;
     public Object d;
     public Object e;
     public Object f;
-    public E i1;
+    public Object i1;
     public Object j;
     public Object j0;
-    public E j1;
-    public E k1;
-    public E l1;
-    public E m1;
+    public Object j1;
+    public Object k1;
+    public Object l1;
+    public Object m1;
     public Object n1;
-    public E o1;
-    public E p1;
-    public E q1;
-    public E r1;
-    public E s1;
-    public E t1;
-    public E u1;
-    public E v1;
-    public E w1;
-    public E x1;
-    public E y1;
-    public E z1;
+    public Object o1;
+    public Object p1;
+    public Object q1;
+    public Object r1;
+    public Object s1;
+    public Object t1;
+    public Object u1;
+    public Object v1;
+    public Object w1;
+    public Object x1;
+    public Object y1;
+    public Object z1;
 }
 
 class ud0 {

@@ -4,6 +4,6 @@ package androidx.appcompat.widget;
 public class o_2 {
     public static Object m;
     public static java.util.List u(Object a) {
-        return null;
+        return new java.util.ArrayList((Integer) a);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for an ad SDK internal type (not the real SDK).
-package app.graph;
-
-public class E {
-}
