@@ -2171,8 +2171,11 @@ class ExtrasMapper {
     }
 }
 
-class ExtrasModule {
+class ExtrasModule implements Provider {
     public Holder holder;
+    public Object get() {
+        return null;
+    }
 }
 
 class ExtrasParser {
@@ -2755,7 +2758,7 @@ class LazyRef {
     }
 }
 
-interface LazySource {
+interface LazySource extends Provider {
     default Object get() {
         return null;
     }
