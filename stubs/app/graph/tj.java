@@ -8,6 +8,9 @@ public class tj {
     /** Initialisation may use a background executor. */
     public static final Boolean g9 = Boolean.TRUE;
 
+    /** Opt-out signal trigger. */
+    public static Boolean C8 = Boolean.FALSE;
+
     public static void a(Context context) {
     }
 }
