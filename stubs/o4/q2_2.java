@@ -3,7 +3,7 @@ package o4;
 
 import android.content.Context;
 
-public final class q2_2 implements Runnable {
+public class q2_2 implements Runnable {
 
     public final u2_2 a;
     public final Context b;

@@ -1,20 +1,11 @@
-// Stand-in for the ad SDK's initialisation runnable (not the real SDK): runs the manager's initialisation.
+// Stand-in for the ad SDK's initialisation runnable for the main thread (not the real SDK): runs the manager's initialisation.
 package o4;
 
 import android.content.Context;
 
-public final class r2_2 implements Runnable {
-
-    public final u2_2 a;
-    public final Context b;
+public final class r2_2 extends q2_2 {
 
     public r2_2(u2_2 manager, Context context) {
-        a = manager;
-        b = context;
-    }
-
-    @Override
-    public void run() {
-        a.e(b);
+        super(manager, context);
     }
 }

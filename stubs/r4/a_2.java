@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class a_2 {
+public class a_2 {
 
     private ac.g callback;
 
