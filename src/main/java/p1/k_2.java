@@ -16,16 +16,12 @@ import java.io.File;
  * AleaService, otherwise it shares the saved file.
  */
 public final class k_2 implements Runnable {
-    public final Object task;
     public final ImageViewActivity activity;
     public final String path;
-    public final int kind;
 
     public k_2(Object task, ImageViewActivity activity, String path, int kind) {
-        this.task = task;
         this.activity = activity;
         this.path = path;
-        this.kind = kind;
     }
 
     @Override

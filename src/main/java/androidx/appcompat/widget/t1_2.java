@@ -4,11 +4,9 @@ import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 /** Shows the viewer's favourite ad. */
 public final class t1_2 implements Runnable {
-    public final int kind;
     public final ImageViewActivity activity;
 
     public t1_2(int kind, ImageViewActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -4,11 +4,9 @@ import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 /** Shows the viewer's slider ad. */
 public final class z1_2 implements Runnable {
-    public final int kind;
     public final ImageViewActivity activity;
 
     public z1_2(int kind, ImageViewActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 
