@@ -118,6 +118,13 @@ public class ViewerTest {
         for (int i = 0; i < pager.getChildCount(); i++) shown.add(pixel(pager.getChildAt(i)));
         assertEquals(Set.of(Color.RED, Color.GREEN, Color.BLUE), shown);
         assertTrue(shows(viewer.binding.iconFav, R.drawable.ic_unfavorite));
+        assertTrue(pager.getHeight() > 0);
+        boolean currentLaidOut = false;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            currentLaidOut |= page.getLeft() == 0 && page.getTop() == 0 && page.getHeight() == pager.getHeight();
+        }
+        assertTrue(currentLaidOut);
 
         viewer.binding.imageSlider.setCurrentItem(2);
         TestServer.await(() -> "Image can't be decoded".equals(ShadowToast.getTextOfLatestToast()));
