@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdView;
 
 /** The views of activity_image_view. */
 public final class ImageViewBinding {
-    public final ConstraintLayout root;
     public final AdView adView;
     public final ImageView iconBack;
     public final ImageView iconDownload;
@@ -22,7 +21,6 @@ public final class ImageViewBinding {
 
     public ImageViewBinding(ConstraintLayout root, AdView adView, ImageView iconBack, ImageView iconDownload,
             ImageView iconFav, ImageView iconSetAs, ImageView iconShare, ViewPager imageSlider, TextView tvShowingAd) {
-        this.root = root;
         this.adView = adView;
         this.iconBack = iconBack;
         this.iconDownload = iconDownload;

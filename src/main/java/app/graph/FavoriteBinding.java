@@ -7,12 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The views of fragment_favorite. */
 public final class FavoriteBinding {
-    public final ConstraintLayout root;
     public final GridView grid;
     public final TextView label;
 
     public FavoriteBinding(ConstraintLayout root, GridView grid, TextView label, int kind) {
-        this.root = root;
         this.grid = grid;
         this.label = label;
     }

@@ -13,8 +13,6 @@ public final class FragmentBinding {
     public final RecyclerView recyclerView;
     public final FrameLayout progressLayout;
     public final RelativeLayout errorLayout;
-    public final ImageView image;
-    public final LinearLayout rootLayout;
 
     public FragmentBinding(FrameLayout root, RecyclerView recyclerView, FrameLayout progressLayout,
             RelativeLayout errorLayout, ImageView image, LinearLayout rootLayout) {
@@ -22,7 +20,5 @@ public final class FragmentBinding {
         this.recyclerView = recyclerView;
         this.progressLayout = progressLayout;
         this.errorLayout = errorLayout;
-        this.image = image;
-        this.rootLayout = rootLayout;
     }
 }

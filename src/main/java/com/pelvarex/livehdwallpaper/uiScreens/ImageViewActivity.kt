@@ -1,11 +1,9 @@
 package com.pelvarex.livehdwallpaper.uiScreens
 
-import android.app.ActivityManager
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -13,9 +11,7 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
-import android.os.Looper
 import android.os.RemoteException
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +32,6 @@ import databinding.ImageViewBinding
 import g0.f_2
 import h4.j_2
 import java.io.File
-import java.util.concurrent.locks.ReentrantLock
 import app.ads.FinishClickListener
 import app.ads.DownloadClickListener
 import app.ads.FavoriteClickListener
@@ -459,7 +454,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             val imageUri = ApiUrls.images() + "/categories/" + catNames?.get(index) + '/' + imageArray?.get(index)
             progressBar.setVisibility(View.VISIBLE)
             // URIs that pass the .gif check go through the u9 request with ProgressHidingCallback; all
-            // others go through the la loader below.
+            // others go through ImageLoader below.
             if (imageUri.endsWith(".gif")) {
                 val with = u9.i_2.b(imageView)
                 val request = with.c(imageUri)
