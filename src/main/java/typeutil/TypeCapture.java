@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  *
  * A utility class that allows for the capture of generic type arguments at runtime using reflection.
  */
-public final class TypeCapture<T> {
+public class TypeCapture<T> {
     /**
      * The captured type.
      */
@@ -23,7 +23,7 @@ public final class TypeCapture<T> {
     public final int hash;
 
     public TypeCapture() {
-        Type localType = TypeCapture.class.getGenericSuperclass();
+        Type localType = getClass().getGenericSuperclass();
         if (localType instanceof Class<?>) {
             throw new RuntimeException("Missing type parameter.");
         }

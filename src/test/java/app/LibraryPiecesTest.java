@@ -48,6 +48,7 @@ public class LibraryPiecesTest {
         TypeCapture<?> jdk = new TypeCapture<>(new ArrayList<String>() {}.getClass().getGenericSuperclass());
         TypeCapture<?> gson = new TypeCapture<>(GsonTypes.newParameterizedTypeWithOwner(null, ArrayList.class, String.class));
         assertEquals(jdk, gson);
+        assertEquals(gson, new TypeCapture<ArrayList<String>>() {});
         assertEquals(jdk.hashCode(), gson.hashCode());
         assertNotEquals(jdk, new TypeCapture<>(GsonTypes.newParameterizedTypeWithOwner(null, ArrayList.class, Integer.class)));
         assertSame(ArrayList.class, jdk.rawType);

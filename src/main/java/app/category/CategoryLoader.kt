@@ -61,20 +61,21 @@ class CategoryLoader(private val fragment: MainFragment) : BackgroundTask<String
             }
         } else {
             try {
-                val outputStreamWriter = OutputStreamWriter(
-                    fragment.context?.openFileOutput("category_name", Context.MODE_PRIVATE)
-                )
+                // Parsed before the cache is opened, so a body that isn't this JSON keeps the old cache.
                 val json_data = JSONObject(result)
                 val jArr = json_data.getJSONArray("HDwallpaper")
-                (0 until jArr.length()).forEach {
-                    val json = jArr.getJSONObject(it)
-                    val name = json.getString("category_name")
-                    val image = json.getString("image")
-                    // This format must match the "||" split in the cache reader above.
-                    outputStreamWriter.write("$name||$image\n")
-                    addItem(name, image)
+                OutputStreamWriter(
+                    fragment.context?.openFileOutput("category_name", Context.MODE_PRIVATE)
+                ).use { outputStreamWriter ->
+                    (0 until jArr.length()).forEach {
+                        val json = jArr.getJSONObject(it)
+                        val name = json.getString("category_name")
+                        val image = json.getString("image")
+                        // This format must match the "||" split in the cache reader above.
+                        outputStreamWriter.write("$name||$image\n")
+                        addItem(name, image)
+                    }
                 }
-                outputStreamWriter.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -133,5 +133,12 @@ public class WallpaperEngineTest {
         AleaService.WallpaperEngine missing = (AleaService.WallpaperEngine) service.onCreateEngine();
         assertNotNull(missing);
         assertNull(missing.movie);
+        // A missing or undecodable file leaves nothing to draw, and the surface change doesn't crash.
+        missing.onSurfaceChanged(missing.getSurfaceHolder(), PixelFormat.RGBA_8888, 100, 200);
+        Files.write(new File(dir, "c.png").toPath(), png(0xFF0000));
+        prefs.edit().putString("current", "c.png").commit();
+        AleaService.WallpaperEngine undecodable = (AleaService.WallpaperEngine) service.onCreateEngine();
+        assertNull(undecodable.movie);
+        undecodable.onSurfaceChanged(undecodable.getSurfaceHolder(), PixelFormat.RGBA_8888, 100, 200);
     }
 }

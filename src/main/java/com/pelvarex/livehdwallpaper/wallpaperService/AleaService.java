@@ -32,7 +32,7 @@ public class AleaService extends WallpaperService {
         // Read only when an engine is created. It is empty when unset.
         this._currentWallpaper = sp.getString("current", "");
         // The engine constructor catches its own exceptions, so a missing or undecodable file
-        // still yields an engine, with movie left null.
+        // still yields an engine, with movie left null, which draws nothing.
         try {
 
             return new WallpaperEngine();
@@ -83,6 +83,7 @@ public class AleaService extends WallpaperService {
                 this.duration = this.movie.duration();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
                 fileInputStream.close();
             }
             // -1 marks "not started". The next scheduleDraw sets startTime and draws frame 0.
@@ -108,10 +109,11 @@ public class AleaService extends WallpaperService {
 
             SurfaceHolder holder = getSurfaceHolder();
             try {
-                // lockCanvas returns null while the surface isn't ready. Drawing is then skipped,
-                // but the next frame is still scheduled.
+                // lockCanvas returns null while the surface isn't ready, and movie is null when the
+                // file was missing or undecodable. Drawing is then skipped, but the next frame is
+                // still scheduled.
                 canvas = holder.lockCanvas();
-                if (canvas != null) {
+                if (canvas != null && this.movie != null) {
                     drawMovie(canvas);
                 }
             } finally {
@@ -137,8 +139,10 @@ public class AleaService extends WallpaperService {
         public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
             super.onSurfaceChanged(holder, format, width, height);
             // Fills the width with 20% extra. Example: width 1080, movie 900 → 1.2 × 1.2 = 1.44.
-            this.scale = (((float) width) / ((float) this.movie.width())) * 1.2F;
-            Log.wtf("TAG", width + "|" +  movie.width() + "|" + scale);
+            if (this.movie != null) {
+                this.scale = (((float) width) / ((float) this.movie.width())) * 1.2F;
+                Log.wtf("TAG", width + "|" +  movie.width() + "|" + scale);
+            }
 
             scheduleDraw();
         }
