@@ -32,9 +32,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(Adapter adapter) {
-        if (this.adapter != null) this.adapter.recyclerView = null;
         this.adapter = adapter;
-        if (adapter != null) adapter.recyclerView = this;
         populate();
     }
 
@@ -102,8 +100,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        RecyclerView recyclerView;
-
         public abstract int getItemCount();
 
         public int getItemViewType(int position) {
@@ -113,10 +109,5 @@ public class RecyclerView extends ViewGroup {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
-
-        /** Creates and binds every item again. */
-        public final void notifyDataSetChanged() {
-            if (recyclerView != null) recyclerView.populate();
-        }
     }
 }
