@@ -3,6 +3,7 @@ package app.ads;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Environment;
 
 import androidx.core.content.FileProvider;
@@ -11,12 +12,11 @@ import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 import java.io.File;
 
-import tasks.BackgroundTask;
 import u9.s_2;
 import u9.v_2;
 import u9.x_2;
 
-public final class DownloadShareTask extends BackgroundTask<String,String>{
+public final class DownloadShareTask extends AsyncTask<String,Void,String>{
     public ProgressDialog progressDialog;
     public File downloadedFile;
     public String url;

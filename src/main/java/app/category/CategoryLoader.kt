@@ -3,11 +3,11 @@ package app.category
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.AsyncTask
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.gallery.CategoryAdAdapter
 import app.model.CategoryItem
-import tasks.BackgroundTask
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.FileReader
@@ -15,7 +15,7 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
 
-class CategoryLoader(private val fragment: MainFragment) : BackgroundTask<String, String>() {
+class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Void, String>() {
     override fun doInBackground(vararg params: String): String? {
         var conn: HttpURLConnection? = null
         var result: String? = null

@@ -8,6 +8,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import android.os.AsyncTask
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -61,7 +62,6 @@ import com.nostra13.universalimageloader.core.assist.FailReason
 import com.nostra13.universalimageloader.core.assist.ImageScaleType
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
-import tasks.BackgroundTask
 import u9.s_2
 import u9.v_2
 import u9.x_2
@@ -294,7 +294,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
     }
 
     fun downloadImage() {
-        object : BackgroundTask<String?, String?>() {
+        object : AsyncTask<String?, Void, String?>() {
             var name: String? = null
             var file: File? = null
             var dialog: ProgressDialog? = null
@@ -307,7 +307,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 dialog!!.show()
             }
 
-            override fun doInBackground(params: Array<String?>): String? {
+            override fun doInBackground(vararg params: String?): String? {
                 name = params[0]
                 // The saved file name is the URL tail after the last '/'.
                 val naming = name!!.substring(name!!.lastIndexOf('/') + 1)
@@ -333,7 +333,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 dialog!!.dismiss()
                 Handler().postDelayed(k_2(this, this@ImageViewActivity, s, 1), 1000)
             }
-        }.execute(arrayOf(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition]))
+        }.execute(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition])
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, n: Int) {
