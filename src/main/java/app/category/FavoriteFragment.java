@@ -23,7 +23,7 @@ import app.data.ImageRepository;
 import app.gallery.CategoryGridAdapter;
 import app.graph.FavoriteBinding;
 import app.screen.ScreenSizer;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.ViewLookup;
 
 /** A fragment subclass that shows favorite list page. */
@@ -50,7 +50,7 @@ public final class FavoriteFragment extends n_2 {
   @Override
   public final View x(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    NullChecks.checkParameter("inflater", inflater);
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Passing false leaves attaching the view to the container to the caller.
     View layout = inflater.inflate(R.layout.fragment_favorite, container, false);
     // id always holds the last ID looked up, so the exception names the first view that is
@@ -63,7 +63,7 @@ public final class FavoriteFragment extends n_2 {
       if (textView != null) {
         final ConstraintLayout root = (ConstraintLayout) layout;
         binding = new FavoriteBinding(root, grid, textView, 3);
-        NullChecks.checkValue("binding!!.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding!!.root");
         return root;
       }
     }
@@ -89,7 +89,7 @@ public final class FavoriteFragment extends n_2 {
     else {
       items = null;
     }
-    NullChecks.checkNotNull(items);
+    Intrinsics.checkNotNull(items);
 
     CategoryGridAdapter gridAdapter = new CategoryGridAdapter(items, P(), columnWidth);
     this.gridAdapter = gridAdapter;
@@ -120,10 +120,10 @@ public final class FavoriteFragment extends n_2 {
     final Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
       final ImageItem next = (ImageItem) iterator.next();
-      NullChecks.checkNotNull(next.image);
+      Intrinsics.checkNotNull(next.image);
       imageNames.add(next.image);
       imageArray = imageNames.toArray(imageArray);
-      NullChecks.checkNotNull(next.category);
+      Intrinsics.checkNotNull(next.category);
       imageUrls.add(next.category);
       categoryNames = imageUrls.toArray(categoryNames);
     }
@@ -139,13 +139,13 @@ public final class FavoriteFragment extends n_2 {
 
   @Override
   public final void H(final View view) {
-    NullChecks.checkParameter("view", view);
+    Intrinsics.checkNotNullParameter(view, "view");
     imageRepository = new ImageRepository(i());
     (adManager = ImageRepository.AdManager.INSTANCE).load(i());
 
     screenSizer = new ScreenSizer(i());
     final Resources resources = q();
-    NullChecks.checkValue("resources", resources);
+    Intrinsics.checkNotNullExpressionValue(resources, "resources");
     final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
     final int unit = 1;
     // Unit 1 is dip, so m is 2 dp in pixels, for example 6 px at density 3.
@@ -162,7 +162,7 @@ public final class FavoriteFragment extends n_2 {
     ((GridView) binding.grid).setVerticalSpacing((int) m);
     // The grid, label and click listener below all use binding, which x must have set first.
     items = imageRepository.getItems();
-    NullChecks.checkNotNull(items);
+    Intrinsics.checkNotNull(items);
 
     CategoryGridAdapter categoryGridAdapter =
         new CategoryGridAdapter(items, P(), columnWidth);

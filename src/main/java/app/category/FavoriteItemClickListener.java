@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteItemClickListener implements AdapterView.OnItemClickListener
 {
@@ -21,7 +21,7 @@ public final class FavoriteItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         FavoriteFragment favoritefragment = favoriteFragment;
-        NullChecks.checkParameter("this$0", favoritefragment);
+        Intrinsics.checkNotNullParameter(favoritefragment, "this$0");
         // i is the tapped grid position and indexes both arrays that D builds, so they must line
         // up with the grid's items.
         Intent intent = new Intent(favoritefragment.i(), ImageViewActivity.class);

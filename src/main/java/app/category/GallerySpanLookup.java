@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import java.util.ArrayList;
 
 import app.model.CategoryItem;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GallerySpanLookup extends GridLayoutManager.c_2
 {
@@ -21,7 +21,7 @@ public final class GallerySpanLookup extends GridLayoutManager.c_2
     public final int c(int i)
     {
         ArrayList<CategoryItem> list = parent.items;
-        NullChecks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         // An ad item spans 4, the column count behind MainFragment's columnWidth; every
         // other item spans 1.
         return list.get(i).showAd ? 4 : 1;

@@ -25,7 +25,7 @@ import app.graph.FragmentBinding;
 import app.model.CategoryItem;
 import app.screen.ScreenSizer;
 import app.util.ApiUrls;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.ViewLookup;
 
 public final class MainFragment extends n_2
@@ -49,7 +49,7 @@ public final class MainFragment extends n_2
     @Override
     public final void H(View view)
     {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         items = new ArrayList<>();
         imageNames = new ArrayList<>();
         categoryNames = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class MainFragment extends n_2
             integer = arraylist.size();
         else
             integer = null;
-        NullChecks.checkNotNull(integer);
+        Intrinsics.checkNotNull(integer);
         // imageNames and categoryNames were just created empty, so both arrays here have length 0.
         imageUrls = new String[integer.intValue()];
         arraylist = categoryNames;
@@ -67,15 +67,15 @@ public final class MainFragment extends n_2
             integer = arraylist.size();
         else
             integer = null;
-        NullChecks.checkNotNull(integer);
+        Intrinsics.checkNotNull(integer);
         categoryArray = new String[integer.intValue()];
         screenSizer = new ScreenSizer(i());
         Resources resources = q();
-        NullChecks.checkValue("resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         // Unit 1 is dip: 2 dp in pixels, for example 6 px at density 3.
         float f = TypedValue.applyDimension(1, 2.0F, resources.getDisplayMetrics());
         ScreenSizer sizer = screenSizer;
-        NullChecks.checkNotNull(sizer);
+        Intrinsics.checkNotNull(sizer);
         // Five gaps of f across four columns: a width of 1080 with f = 6 gives (1080 - 30) / 4 =
         // 262.5, truncated to 262.
         columnWidth = (int)((sizer.getWidth() - f * 5F) / 4);
@@ -97,7 +97,7 @@ public final class MainFragment extends n_2
     @Override
     public final View x(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        NullChecks.checkParameter("inflater", layoutinflater);
+        Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         View layout = layoutinflater.inflate(R.layout.fragment_main, viewgroup, false);
         // i always holds the last ID looked up, so the exception names the first view that is
         // missing.
@@ -125,7 +125,7 @@ public final class MainFragment extends n_2
                             // have a FrameLayout root.
                             binding = new FragmentBinding((FrameLayout)layout, grid, loading, internetLayout, image, rootLayout);
                             FrameLayout root = (FrameLayout)binding.root;
-                            NullChecks.checkValue("binding!!.root", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "binding!!.root");
                             return root;
                         }
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDirProvider {
 
@@ -15,9 +15,9 @@ public final class NoBackupDirProvider {
      * Files in this directory are excluded from Android backup.
      */
     public final File getNoBackupDir(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        NullChecks.checkValue("context.noBackupFilesDir", noBackupFilesDir);
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
         return noBackupFilesDir;
     }
 }

@@ -4,7 +4,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.util.concurrent.Future;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -36,15 +36,15 @@ public final class WorkerCallbackRunnable implements Runnable {
             default:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
                 ListenableFuture inner = this.innerFuture;
-                NullChecks.checkParameter("this$0", worker);
-                NullChecks.checkParameter("$innerFuture", inner);
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(inner, "$innerFuture");
                 // Under lock l: if m is set, n completes with a fresh a_2.b_2 instead of following
                 // innerFuture. Otherwise n takes innerFuture's outcome.
                 synchronized (worker.l) {
                     boolean skipInner = worker.m;
                     n2.c_2<androidx.work.c_2.a_2> future = worker.n;
                     if (skipInner) {
-                        NullChecks.checkValue("future", future);
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String str = p2.a_2.a;
                         future.i(new androidx.work.c_2.a_2.b_2());
                     } else {
