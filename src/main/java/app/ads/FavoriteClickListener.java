@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.t1_2;
+import androidx.appcompat.widget.FavoriteAdRunnable;
 
 import app.data.ImageItem;
 
@@ -42,7 +42,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             }
             // The ad task is only scheduled here; the favorite toggle below runs at once, not
             // after the 500 ms delay.
-            new Handler().postDelayed(new t1_2(2, activity), 500);
+            new Handler().postDelayed(new FavoriteAdRunnable(2, activity), 500);
         }
 
         activity.currentImage = activity.imageArray[activity.currentPosition];

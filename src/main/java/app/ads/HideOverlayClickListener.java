@@ -25,7 +25,7 @@ public final class HideOverlayClickListener implements View.OnClickListener{
             }
             // The task runs 500 ms later, but downloadImage below still runs at once, with or
             // without an ad.
-            new Handler().postDelayed(new androidx.activity.h_2(3, activity), 500);
+            new Handler().postDelayed(new androidx.activity.AdOrFrameRunnable(3, activity), 500);
         }
         activity.downloadImage();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.ReviewFlowCompleteListener;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
@@ -34,9 +34,8 @@ public final class ReviewFlowListener implements d8.a_2{
                 editor.apply();
             }
 
-            Object reviewInfo = task.a();
             // The cast assumes the successful task's result is a ReviewInfo.
-            ReviewInfo info = (ReviewInfo) reviewInfo;
+            ReviewInfo info = (ReviewInfo) task.a();
 
             // Launch the review flow: completes at once, or opens the review dialog activity
             d8.o_2 flowTask;
@@ -64,9 +63,7 @@ public final class ReviewFlowListener implements d8.a_2{
                 flowTask = completionSource.a;
             }
 
-            t0_2 t0 = new t0_2();
-            d8.n_2 executor = d8.e_2.a;
-            flowTask.b.a(new d8.f_2(executor, t0));
+            flowTask.b.a(new d8.f_2(d8.e_2.a, new ReviewFlowCompleteListener()));
             flowTask.c();
         } else {
             // Otherwise every activity in this task is finished, closing the app.

@@ -23,7 +23,7 @@ public final class ShowOverlayClickListener implements View.OnClickListener {
             }
             // With an ad loaded, the loading view shows for 500 ms before the task runs;
             // downloadImage is called directly only when no ad exists.
-            new Handler().postDelayed(new androidx.activity.i_2(activity, 2), 500);
+            new Handler().postDelayed(new androidx.activity.SaveAdRunnable(activity, 2), 500);
         } else
             activity.downloadImage();
     }

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.widget.z1_2
+import androidx.appcompat.widget.SliderAdRunnable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.AdView
@@ -48,7 +48,7 @@ import o4.n_2
 import o4.p_2
 import o4.t3
 import o4.v3_2
-import p1.k_2
+import p1.SetAsOrShareRunnable
 import app.graph.em
 import app.graph.gw
 import app.graph.mt
@@ -176,7 +176,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                         binding?.tvShowingAd?.visibility = View.VISIBLE
                         // The notice is made visible first; the delayed task runs 500 ms later.
                         // Nothing is posted when no slider ad is loaded.
-                        Handler().postDelayed(z1_2(3, this@ImageViewActivity), 500L)
+                        Handler().postDelayed(SliderAdRunnable(3, this@ImageViewActivity), 500L)
                     }
                     swipeCounter = 6
                 } else {
@@ -331,7 +331,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 // The dialog cannot be cancelled, so it closes here; the result path is handed on
                 // after a 1000 ms delay.
                 dialog!!.dismiss()
-                Handler().postDelayed(k_2(this, this@ImageViewActivity, s, 1), 1000)
+                Handler().postDelayed(SetAsOrShareRunnable(this, this@ImageViewActivity, s, 1), 1000)
             }
         }.execute(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition])
     }

@@ -11,7 +11,7 @@ import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import androidx.activity.h_2;
+import androidx.activity.AdOrFrameRunnable;
 
 import prefs.PrefsChangeListener;
 
@@ -49,7 +49,7 @@ public class AleaService extends WallpaperService {
         public int time;
         public float scale;
         public int duration;
-        public h_2 frameRunnable;
+        public AdOrFrameRunnable frameRunnable;
         public Movie movie;
 
         public PrefsChangeListener prefsListener;
@@ -90,7 +90,7 @@ public class AleaService extends WallpaperService {
             this.time = -1;
             // A new runnable is created on each load. removeCallbacks cancels only the one
             // currently held.
-            this.frameRunnable = new h_2(4, this);
+            this.frameRunnable = new AdOrFrameRunnable(4, this);
         }
 
 

@@ -3,10 +3,10 @@ package androidx.appcompat.widget;
 import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 /** Shows the viewer's slider ad. */
-public final class z1_2 implements Runnable {
+public final class SliderAdRunnable implements Runnable {
     public final ImageViewActivity activity;
 
-    public z1_2(int kind, ImageViewActivity activity) {
+    public SliderAdRunnable(int kind, ImageViewActivity activity) {
         this.activity = activity;
     }
 

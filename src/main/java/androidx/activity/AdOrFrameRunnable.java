@@ -4,11 +4,11 @@ import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 import com.pelvarex.livehdwallpaper.wallpaperService.AleaService;
 
 /** Kind 3 shows the viewer's save ad; kind 4 draws the wallpaper engine's next frame. */
-public final class h_2 implements Runnable {
+public final class AdOrFrameRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public AdOrFrameRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

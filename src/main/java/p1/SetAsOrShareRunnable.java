@@ -15,11 +15,11 @@ import java.io.File;
  * The download's post step: with showOverlay set (set as) it opens the live-wallpaper chooser for
  * AleaService, otherwise it shares the saved file.
  */
-public final class k_2 implements Runnable {
+public final class SetAsOrShareRunnable implements Runnable {
     public final ImageViewActivity activity;
     public final String path;
 
-    public k_2(Object task, ImageViewActivity activity, String path, int kind) {
+    public SetAsOrShareRunnable(Object task, ImageViewActivity activity, String path, int kind) {
         this.activity = activity;
         this.path = path;
     }

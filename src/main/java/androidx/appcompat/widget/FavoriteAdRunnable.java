@@ -3,10 +3,10 @@ package androidx.appcompat.widget;
 import com.pelvarex.livehdwallpaper.uiScreens.ImageViewActivity;
 
 /** Shows the viewer's favourite ad. */
-public final class t1_2 implements Runnable {
+public final class FavoriteAdRunnable implements Runnable {
     public final ImageViewActivity activity;
 
-    public t1_2(int kind, ImageViewActivity activity) {
+    public FavoriteAdRunnable(int kind, ImageViewActivity activity) {
         this.activity = activity;
     }
 
