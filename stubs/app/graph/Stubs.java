@@ -501,7 +501,7 @@ class AsyncExec {
 }
 
 interface AsyncTransform {
-    concurrent.Future2 apply(Object a);
+    concurrent.ResultFuture apply(Object a);
 }
 
 class AttrHandler {
@@ -841,7 +841,7 @@ class BaseRenderComponent {
     public Object versionInfoSetPrimary;
     public Object versionInfoSetSecondary;
     public Provider watcherSource;
-    public app.graph.ServiceGraph3 createSession(AdaptersContainer a, SessionRequest b) {
+    public app.graph.RenderSessionGraph createSession(AdaptersContainer a, SessionRequest b) {
         return null;
     }
     public ClockSource getClock() {
@@ -2341,12 +2341,9 @@ class FrameRequest {
 class Future {
 }
 
-class Future2 {
-}
-
 class FutureUtils {
-    public static futures.Future2 immediate(Object a) {
-        futures.Future2 f = new futures.Future2();
+    public static futures.SourceFuture immediate(Object a) {
+        futures.SourceFuture f = new futures.SourceFuture();
         f.complete(a);
         return f;
     }
@@ -4282,8 +4279,8 @@ class ResponseInfo {
 }
 
 class ResultFutures {
-    public static concurrent.Future2 completed(Object a) {
-        concurrent.Future2 f = new concurrent.Future2();
+    public static concurrent.ResultFuture completed(Object a) {
+        concurrent.ResultFuture f = new concurrent.ResultFuture();
         f.complete(a);
         return f;
     }
@@ -5013,7 +5010,7 @@ class TaggedListeners {
     }
 }
 
-interface Target2 {
+interface ValueFactory {
     Object get();
 }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class AppComponent extends BaseComponent {
     public final ConfigComponent config;
-    public final AppComponent2 settings;
+    public final AppRootComponent settings;
     public final Registry registry;
     public final Holder holder;
     public final Loader loader;
@@ -77,7 +77,7 @@ public final class AppComponent extends BaseComponent {
     public final Provider recordProvider;
     public final Provider sessionStateProvider;
 
-    public AppComponent(ConfigComponent config, AppComponent2 settings, Holder holder, Loader loaderSource) {
+    public AppComponent(ConfigComponent config, AppRootComponent settings, Holder holder, Loader loaderSource) {
         this.config = config;
         this.settings = settings;
         this.registry = new Registry();
@@ -270,7 +270,7 @@ public final class AppComponent extends BaseComponent {
         this.adRendererProvider = CachingProvider.of(new RendererFactory(this.registry, this.runtime, 1));
         LoaderFactory listenerHelper = new LoaderFactory(listenerSource2, defaultFactory, 2);
         DispatchHelper dispatchHelper = new DispatchHelper(loaderSource, dispatchSource, 3);
-        AppComponent2 s = this.settings;
+        AppRootComponent s = this.settings;
         Provider tokenSource3 = s.appContext;
         HostModule hostModule2 = this.config.hostModule;
         IdentityModule identityModule2 = s.identityModule;
@@ -364,7 +364,7 @@ public final class AppComponent extends BaseComponent {
         deps15.add(this.auditProvider);
         deps15.add(auditGate);
         ProviderSet multi15 = new ProviderSet(providers15, deps15);
-        AppComponent2 s2 = this.settings;
+        AppRootComponent s2 = this.settings;
         Provider tokenSource4 = s2.appContext;
         Environment envRef = this.environment;
         Provider cursorSource;
@@ -387,7 +387,7 @@ public final class AppComponent extends BaseComponent {
         ProviderSet multi16 = new ProviderSet(providers16, deps16);
         Provider recordSource;
         this.recordProvider = recordSource = CachingProvider.of(new MapperFactory(multi16, 2));
-        AppComponent2 s3 = this.settings;
+        AppRootComponent s3 = this.settings;
         Provider sessionStateSource = s3.sessionStateSource;
         Provider contentSource = s3.contentSource;
         ConfigComponent c4 = this.config;

@@ -1,9 +1,9 @@
 package app.graph;
 
-import futures.Future2;
+import futures.SourceFuture;
 
 public interface AsyncSource {
-    Future2 asFuture();
+    SourceFuture asFuture();
 
     int getVersion();
 }

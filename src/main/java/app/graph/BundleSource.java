@@ -2,7 +2,7 @@ package app.graph;
 
 import android.os.Bundle;
 
-import futures.Future2;
+import futures.SourceFuture;
 
 public final class BundleSource implements AsyncSource {
     public final Bundle bundle;
@@ -13,7 +13,7 @@ public final class BundleSource implements AsyncSource {
     }
 
     @Override
-    public final Future2 asFuture() {
+    public final SourceFuture asFuture() {
         return FutureUtils.immediate(new BundleResult(this.bundle));
     }
 

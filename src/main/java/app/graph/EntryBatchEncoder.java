@@ -9,7 +9,7 @@ public final class EntryBatchEncoder implements AsyncTransform {
    public static final EntryBatchEncoder INSTANCE = new EntryBatchEncoder();
 
    @Override
-   public final concurrent.Future2 apply(Object input) {
+   public final concurrent.ResultFuture apply(Object input) {
       model.EntryBatch batch = (model.EntryBatch)input;
       MessageBuilder batchBuilder = EntryBatchMessage.newBuilder();
       for (model.Entry entry : batch.entries) {

@@ -40,7 +40,7 @@ public final class JsonCollector implements Callable {
             return new JsonResult(extras, array.toString());
          }
 
-         Future future = (concurrent.Future2)iterator.next();
+         Future future = (concurrent.ResultFuture)iterator.next();
          // get() is called twice, and only non-null results are added to the array.
          if ((JSONObject)future.get() != null) {
             array.put(future.get());

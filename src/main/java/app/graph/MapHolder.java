@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class MapHolder implements Target2 {
+public abstract class MapHolder implements ValueFactory {
     public final Map values;
 
     public MapHolder(LinkedHashMap linkedHashMap) {

@@ -1,6 +1,6 @@
 package app.graph;
 
-public final class ProviderValue implements Target2 {
+public final class ProviderValue implements ValueFactory {
     public final Provider provider;
 
     public ProviderValue(final ContextModule contextModule) {

@@ -827,10 +827,10 @@ public final class RenderComponent extends BaseRenderComponent {
     }
 
     @Override
-    public final ServiceGraph3 createSession(AdaptersContainer adaptersContainer, SessionRequest request) {
-        // Not memoized, so every call builds a new ServiceGraph3. Each one gets this component and
+    public final RenderSessionGraph createSession(AdaptersContainer adaptersContainer, SessionRequest request) {
+        // Not memoized, so every call builds a new RenderSessionGraph. Each one gets this component and
         // its parent but its own adapters container and request.
-        return new ServiceGraph3(this.component, this.selfRef, adaptersContainer, request);
+        return new RenderSessionGraph(this.component, this.selfRef, adaptersContainer, request);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class SwitchFactory implements Target2 {
+public final class SwitchFactory implements ValueFactory {
     public final int variant;
     public final Object dependency;
     public final Provider factory;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-public final class SwitchProvider implements Target2 {
+public final class SwitchProvider implements ValueFactory {
     public final int variant;
     public final Provider dependency;
 

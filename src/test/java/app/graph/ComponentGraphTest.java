@@ -44,8 +44,8 @@ public class ComponentGraphTest {
 
     @Test
     public void buildsTheComponentGraphs() throws Exception {
-        Class<?>[] graphs = {AppComponent2.class, AppComponent.class, AdComponent.class, ServiceContainer.class,
-                RenderComponent.class, ServiceGraph.class, ServiceGraph2.class, ServiceGraph3.class, AdsComponent.class};
+        Class<?>[] graphs = {AppRootComponent.class, AppComponent.class, AdComponent.class, ServiceContainer.class,
+                RenderComponent.class, ServiceGraph.class, AdRequestGraph.class, RenderSessionGraph.class, AdsComponent.class};
         for (Class<?> c : graphs) {
             assertNotNull(c.getSimpleName(), make(c));
         }

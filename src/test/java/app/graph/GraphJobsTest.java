@@ -42,8 +42,8 @@ public class GraphJobsTest {
 
     @Test
     public void jsonCollectorJoinsNonNullResults() throws Exception {
-        concurrent.Future2 a = new concurrent.Future2();
-        concurrent.Future2 none = new concurrent.Future2();
+        concurrent.ResultFuture a = new concurrent.ResultFuture();
+        concurrent.ResultFuture none = new concurrent.ResultFuture();
         a.complete(new JSONObject().put("k", 1));
         none.complete(null);
         Bundle extras = new Bundle();

@@ -9,7 +9,7 @@ import events.ImpressionListenerSetFactory;
 
 import java.util.List;
 
-public final class ServiceGraph2 extends GraphComponent {
+public final class AdRequestGraph extends GraphComponent {
 
     public final RootComponent component;
     public final ServiceContainer moduleDeps;
@@ -87,7 +87,7 @@ public final class ServiceGraph2 extends GraphComponent {
     public final Provider loadResult;
     public final Provider nativePresenter;
 
-    public ServiceGraph2(RootComponent root, ServiceContainer deps, SettingsModule settings, RequestModule args, ClientModule config) {
+    public AdRequestGraph(RootComponent root, ServiceContainer deps, SettingsModule settings, RequestModule args, ClientModule config) {
         this.component = root;
         this.moduleDeps = deps;
         this.eventBus2 = new EventHub();

@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal type (not the real SDK).
 package concurrent;
 
-public class Future2 extends java.util.concurrent.CompletableFuture {
+public class ResultFuture extends java.util.concurrent.CompletableFuture {
 }

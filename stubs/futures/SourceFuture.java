@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal type (not the real SDK).
 package futures;
 
-public class Future2 extends java.util.concurrent.CompletableFuture {
+public class SourceFuture extends java.util.concurrent.CompletableFuture {
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * are stored as InstanceSource fields, and other bindings read them through get(). Several factory
  * classes are reused for unrelated fields, so the class name alone does not identify a binding.
  */
-public final class ServiceGraph3 extends SessionGraph {
+public final class RenderSessionGraph extends SessionGraph {
    public final AppGraph appConfig;
    public final RenderComponent sessionConfig;
    public final TaskQueue taskQueue;
@@ -86,7 +86,7 @@ public final class ServiceGraph3 extends SessionGraph {
     * Fields are assigned in dependency order. Each factory takes fields that were assigned above
     * it, so a field has to be built before the first factory that reads it.
     */
-   public ServiceGraph3(AppGraph appConfig, RenderComponent sessionConfig, Host host, Bridge bridge) {
+   public RenderSessionGraph(AppGraph appConfig, RenderComponent sessionConfig, Host host, Bridge bridge) {
       this.appConfig = appConfig;
       this.sessionConfig = sessionConfig;
       // taskQueue, eventBus, registry and cacheHolder are created fresh for every graph, and only

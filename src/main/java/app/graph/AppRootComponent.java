@@ -7,7 +7,7 @@ import java.util.List;
  * wiring cannot change afterwards. The statement order is the dependency order: each factory only
  * receives providers and factories assigned above it.
  */
-public final class AppComponent2
+public final class AppRootComponent
   extends BaseComponent {
   public final AppModule module;
 
@@ -17,7 +17,7 @@ public final class AppComponent2
    * Set in the field initializer, so it already refers to this instance before the constructor
    * body runs. createComponent passes it on, so each child component shares this parent.
    */
-  public final AppComponent2 self = this;
+  public final AppRootComponent self = this;
 
   public final DependencyProvider timedProvider;
 
@@ -193,7 +193,7 @@ public final class AppComponent2
    * wrapped through InstanceProvider.ofNullable, while the component itself goes through
    * InstanceProvider.of.
    */
-  public AppComponent2(AppModule module, core.ScopeModule scopeModule, core.ScopeModule secondaryScopeModule,
+  public AppRootComponent(AppModule module, core.ScopeModule scopeModule, core.ScopeModule secondaryScopeModule,
       androidx.activity.v_2 activityHolder, AdSettings adSettings, ContextModule context, AdExtras extras,
       HandlerConfig handlerConfig, CustomRendererConfig customRendererConfig, LoaderOptions loaderOptions,
       DisplayOptions displayOptions) {
