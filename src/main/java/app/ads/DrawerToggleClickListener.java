@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -16,8 +17,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DrawerLayout drawerLayout = (DrawerLayout) activity.binding.drawerLayout;
-        // 8388611 is Gravity.START, the start-edge drawer for the current layout direction.
-        View drawer = drawerLayout.e(8388611);
+        View drawer = drawerLayout.e(Gravity.START);
         // A missing drawer counts as closed, so the else branch runs and throws if it is still
         // absent.
         boolean isOpen = drawer != null ? DrawerLayout.m(drawer) : false;
@@ -25,10 +25,9 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
             ((DrawerLayout) activity.binding.drawerLayout).c();
         } else {
             DrawerLayout layout = (DrawerLayout) activity.binding.drawerLayout;
-            int gravity = 8388611;
-            drawer = layout.e(gravity);
+            drawer = layout.e(Gravity.START);
             if (drawer == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(gravity));
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(Gravity.START));
             } else {
                 layout.o(drawer);
             }

@@ -147,16 +147,15 @@ public final class FavoriteFragment extends n_2 {
     final Resources resources = q();
     Intrinsics.checkNotNullExpressionValue(resources, "resources");
     final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-    final int unit = 1;
-    // Unit 1 is dip, so m is 2 dp in pixels, for example 6 px at density 3.
-    final float m = TypedValue.applyDimension(unit, 2.0f, displayMetrics);
+    // m is 2 dp in pixels, for example 6 px at density 3.
+    final float m = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, displayMetrics);
     final int numColumns = 4;
     // Padding on both sides plus three spacings give five gaps of m: a width of 1080 with m = 6
-    // gives (1080 - 30) / 4 = 262. Stretch mode 0 then keeps this width fixed.
+    // gives (1080 - 30) / 4 = 262. NO_STRETCH then keeps this width fixed.
     columnWidth = (int) ((screenSizer.getWidth() - m * (float) (numColumns + 1)) / numColumns);
     ((GridView) binding.grid).setNumColumns(numColumns);
     ((GridView) binding.grid).setColumnWidth(columnWidth);
-    ((GridView) binding.grid).setStretchMode(0);
+    ((GridView) binding.grid).setStretchMode(GridView.NO_STRETCH);
     ((GridView) binding.grid).setPadding((int) m, (int) m, (int) m, (int) m);
     ((GridView) binding.grid).setHorizontalSpacing((int) m);
     ((GridView) binding.grid).setVerticalSpacing((int) m);

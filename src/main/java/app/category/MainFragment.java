@@ -72,8 +72,8 @@ public final class MainFragment extends n_2
         screenSizer = new ScreenSizer(i());
         Resources resources = q();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
-        // Unit 1 is dip: 2 dp in pixels, for example 6 px at density 3.
-        float f = TypedValue.applyDimension(1, 2.0F, resources.getDisplayMetrics());
+        // 2 dp in pixels, for example 6 px at density 3.
+        float f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, resources.getDisplayMetrics());
         ScreenSizer sizer = screenSizer;
         Intrinsics.checkNotNull(sizer);
         // Five gaps of f across four columns: a width of 1080 with f = 6 gives (1080 - 30) / 4 =

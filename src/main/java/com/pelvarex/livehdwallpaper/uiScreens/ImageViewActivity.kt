@@ -236,7 +236,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         val sensorManager = sensorManager
         // Registration here pairs with unregistering in onPause, so no sensor events arrive while
         // the activity is paused.
-        sensorManager?.registerListener(this, sensorManager.getDefaultSensor(1), 3)
+        sensorManager?.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL)
         binding?.adView?.d()
     }
 
@@ -348,7 +348,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
     }
 
     override fun onSensorChanged(sensorEvent: SensorEvent) {
-        if (sensorEvent.sensor.type == 1) {
+        if (sensorEvent.sensor.type == Sensor.TYPE_ACCELEROMETER) {
             // Readings (10, 0, 10) give 200 / 96.17 ≈ 2.08 and count as a shake. A device at rest
             // reading about (0, 0, 9.8) gives about 1.0 and does not.
             val f = sensorEvent.values[0]

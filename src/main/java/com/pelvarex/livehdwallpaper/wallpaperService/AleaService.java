@@ -3,6 +3,7 @@ package com.pelvarex.livehdwallpaper.wallpaperService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Movie;
 import android.os.Environment;
 import android.os.Handler;
@@ -153,8 +154,8 @@ public class AleaService extends WallpaperService {
             // 648 = −108, drawn at −75 in scaled units.
             float x = ((float) (canvas.getWidth() / 2)) - ((((float) movie.width()) * this.scale) / 2.0f);
             float y = ((float) (canvas.getHeight() / 2)) - ((((float) movie.height()) * this.scale) / 2.0f);
-            // Opaque black (0xFF000000) clears the previous frame.
-            canvas.drawColor(-16777216);
+            // Opaque black clears the previous frame.
+            canvas.drawColor(Color.BLACK);
             // save/restore keeps the scale from carrying into later draws on this canvas.
             canvas.save();
             canvas.scale(this.scale, this.scale);
