@@ -94,17 +94,17 @@ public final class FavoriteFragment extends n_2 {
     CategoryGridAdapter gridAdapter = new CategoryGridAdapter(items, P(), columnWidth);
     this.gridAdapter = gridAdapter;
     if (binding != null) {
-      GridView grid = (GridView) binding.grid;
+      GridView grid = binding.grid;
       if (grid != null) {
         grid.setAdapter(gridAdapter);
       }
       if (items.size() == INITIAL_COUNT) {
-        TextView textView = (TextView) binding.label;
+        TextView textView = binding.label;
         if (textView != null) {
           textView.setVisibility(View.VISIBLE);
         }
       } else {
-        TextView textView = (TextView) binding.label;
+        TextView textView = binding.label;
         if (textView != null) {
           textView.setVisibility(View.INVISIBLE);
         }
@@ -152,13 +152,13 @@ public final class FavoriteFragment extends n_2 {
     final int numColumns = 4;
     // Padding on both sides plus three spacings give five gaps of m: a width of 1080 with m = 6
     // gives (1080 - 30) / 4 = 262. NO_STRETCH then keeps this width fixed.
-    columnWidth = (int) ((screenSizer.getWidth() - m * (float) (numColumns + 1)) / numColumns);
-    ((GridView) binding.grid).setNumColumns(numColumns);
-    ((GridView) binding.grid).setColumnWidth(columnWidth);
-    ((GridView) binding.grid).setStretchMode(GridView.NO_STRETCH);
-    ((GridView) binding.grid).setPadding((int) m, (int) m, (int) m, (int) m);
-    ((GridView) binding.grid).setHorizontalSpacing((int) m);
-    ((GridView) binding.grid).setVerticalSpacing((int) m);
+    columnWidth = (int) ((screenSizer.getWidth() - m * (numColumns + 1)) / numColumns);
+    binding.grid.setNumColumns(numColumns);
+    binding.grid.setColumnWidth(columnWidth);
+    binding.grid.setStretchMode(GridView.NO_STRETCH);
+    binding.grid.setPadding((int) m, (int) m, (int) m, (int) m);
+    binding.grid.setHorizontalSpacing((int) m);
+    binding.grid.setVerticalSpacing((int) m);
     // The grid, label and click listener below all use binding, which x must have set first.
     items = imageRepository.getItems();
     Intrinsics.checkNotNull(items);
@@ -166,13 +166,13 @@ public final class FavoriteFragment extends n_2 {
     CategoryGridAdapter categoryGridAdapter =
         new CategoryGridAdapter(items, P(), columnWidth);
     gridAdapter = categoryGridAdapter;
-    ((GridView) binding.grid).setAdapter(gridAdapter);
+    binding.grid.setAdapter(gridAdapter);
     if (items.isEmpty()) {
-      ((TextView) binding.label).setVisibility(View.VISIBLE);
+      binding.label.setVisibility(View.VISIBLE);
     } else {
-      ((TextView) binding.label).setVisibility(View.INVISIBLE);
+      binding.label.setVisibility(View.INVISIBLE);
     }
-    ((GridView) binding.grid).setOnItemClickListener(new FavoriteItemClickListener(this));
+    binding.grid.setOnItemClickListener(new FavoriteItemClickListener(this));
   }
 
   @Override

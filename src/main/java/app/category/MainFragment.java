@@ -83,7 +83,7 @@ public final class MainFragment extends n_2
         // The padding is applied only when x has already set binding and its list.
         if (fragmentbinding != null)
         {
-            View list = (RecyclerView)fragmentbinding.recyclerView;
+            View list = fragmentbinding.recyclerView;
             if (list != null)
                 list.setPadding((int)f, (int)f, (int)f, (int)f);
         }
@@ -124,7 +124,7 @@ public final class MainFragment extends n_2
                             // The inflated layout is cast to FrameLayout, so fragment_main must
                             // have a FrameLayout root.
                             binding = new FragmentBinding((FrameLayout)layout, grid, loading, internetLayout, image, rootLayout);
-                            FrameLayout root = (FrameLayout)binding.root;
+                            FrameLayout root = binding.root;
                             Intrinsics.checkNotNullExpressionValue(root, "binding!!.root");
                             return root;
                         }

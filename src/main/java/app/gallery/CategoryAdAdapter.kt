@@ -107,11 +107,11 @@ class CategoryAdAdapter(
             } else {
                 // Keys are checked in insertion order. A load starts for every key passed before
                 // the one equal to position, and none starts after it.
-                for (keys in nativeAds.keys) {
+                for (key in nativeAds.keys) {
 
-                    if (keys != null && position == keys.toInt()) {
+                    if (key != null && position == key) {
 
-                        Log.e("TAG", "keys: ${keys.toInt()}")
+                        Log.e("TAG", "keys: $key")
                         val item = nativeAds[position]
                         populateNativeAdView(item!!, adView)
                         break

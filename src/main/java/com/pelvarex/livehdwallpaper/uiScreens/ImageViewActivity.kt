@@ -387,7 +387,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         }
 
         override fun a(viewGroup: ViewGroup, o: Any) {
-            (viewGroup as ViewPager).removeView(o as View)
+            viewGroup.removeView(o as View)
         }
 
         /**

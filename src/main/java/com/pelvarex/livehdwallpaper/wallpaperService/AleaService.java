@@ -105,7 +105,7 @@ public class AleaService extends WallpaperService {
                 this.startTime = SystemClock.uptimeMillis();
             } else {
                 // A single-frame movie has no duration and stays on its first frame
-                this.time = this.duration > 0 ? (int) ((SystemClock.uptimeMillis() - this.startTime) % ((long) this.duration)) : 0;
+                this.time = this.duration > 0 ? (int) ((SystemClock.uptimeMillis() - this.startTime) % this.duration) : 0;
             }
 
             SurfaceHolder holder = getSurfaceHolder();
@@ -141,7 +141,7 @@ public class AleaService extends WallpaperService {
             super.onSurfaceChanged(holder, format, width, height);
             // Fills the width with 20% extra. Example: width 1080, movie 900 → 1.2 × 1.2 = 1.44.
             if (this.movie != null) {
-                this.scale = (((float) width) / ((float) this.movie.width())) * 1.2F;
+                this.scale = ((float) width / this.movie.width()) * 1.2F;
                 Log.wtf("TAG", width + "|" +  movie.width() + "|" + scale);
             }
 
@@ -152,8 +152,8 @@ public class AleaService extends WallpaperService {
         public final void drawMovie(Canvas canvas) {
             // Centres the scaled movie. Example: canvas 1080, movie 900, scale 1.44 → x = 540 −
             // 648 = −108, drawn at −75 in scaled units.
-            float x = ((float) (canvas.getWidth() / 2)) - ((((float) movie.width()) * this.scale) / 2.0f);
-            float y = ((float) (canvas.getHeight() / 2)) - ((((float) movie.height()) * this.scale) / 2.0f);
+            float x = ((float) (canvas.getWidth() / 2)) - ((movie.width() * this.scale) / 2.0f);
+            float y = ((float) (canvas.getHeight() / 2)) - ((movie.height() * this.scale) / 2.0f);
             // Opaque black clears the previous frame.
             canvas.drawColor(Color.BLACK);
             // save/restore keeps the scale from carrying into later draws on this canvas.
