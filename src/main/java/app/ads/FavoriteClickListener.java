@@ -1,9 +1,7 @@
 package app.ads;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
@@ -56,10 +54,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
             int index = activity.currentPosition;
             activity.currentCategory = activity.catNames[index];
             activity.currentImage = activity.imageArray[index];
-            SQLiteOpenHelper sq = activity.repository;
             String imageUrl = activity.currentImage;
             String catname1 = activity.currentCategory;
-            SQLiteDatabase database = sq.getWritableDatabase();
+            SQLiteDatabase database = activity.repository.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("imagecatname", catname1);
             values.put("imageurl", imageUrl);
@@ -67,9 +64,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             // alone.
             database.insert("Favorite", null, values);
             database.close();
-            String msg = "Added in Favorites";
-            Context context = activity.getApplicationContext();
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), "Added in Favorites", Toast.LENGTH_SHORT).show();
             if (activity.binding != null && activity.binding.iconFav != null) {
                 activity.binding.iconFav.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_favorite, null));
             }
@@ -82,14 +77,11 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 int index = activity.currentPosition;
                 activity.currentImage = activity.imageArray[index];
                 String imageUrl = activity.currentImage;
-                SQLiteOpenHelper sq = activity.repository;
-                SQLiteDatabase database = sq.getWritableDatabase();
+                SQLiteDatabase database = activity.repository.getWritableDatabase();
                 // Deletes every row with this file name, including any duplicates.
                 database.delete("Favorite", "imageurl = ?", new String[]{String.valueOf(imageUrl)});
                 database.close();
-                String msg = "Removed From Favorites";
-                Context context = activity.getApplicationContext();
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity.getApplicationContext(), "Removed From Favorites", Toast.LENGTH_SHORT).show();
                 if (activity.binding != null && activity.binding.iconFav != null) {
                     activity.binding.iconFav.setImageDrawable(g0.f_2.a_2.a(activity.getResources(), R.drawable.ic_unfavorite, null));
                 }

@@ -15,8 +15,7 @@ public final class MainActivityListener extends r4.b_2 {
     public void t(Object result) {
         // The result must be an r4.a_2 or the cast throws ClassCastException; each ad gets its own
         // callback.
-        r4.a_2 ad = (r4.a_2) result;
-        ad.c(new MainActivityCallback(activity));
+        ((r4.a_2) result).c(new MainActivityCallback(activity));
     }
 
     @Override

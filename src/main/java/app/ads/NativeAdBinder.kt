@@ -24,8 +24,7 @@ class NativeAdBinder(
         // The layout root must be a NativeAdView, or the cast on the next line throws.
         val adLayout = activity.layoutInflater.inflate(R.layout.naive_ad_view, null)
         val adView = adLayout as NativeAdView
-        val mediaView = adLayout.findViewById<MediaView>(R.id.ad_media)
-        adView.mediaView = mediaView
+        adView.mediaView = adLayout.findViewById<MediaView>(R.id.ad_media)
 
         // Register the view used for each individual asset.
         adView.headlineView = adLayout.findViewById(R.id.ad_headline)

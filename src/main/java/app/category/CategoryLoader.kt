@@ -25,8 +25,7 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
             // sends onPostExecute to the cached-file path.
             conn = (URL(params[0]).openConnection() as HttpURLConnection)
             if (conn.responseCode == HttpURLConnection.HTTP_OK) {
-                val glHDWallpaperData = String(conn.inputStream.readBytes(), Charsets.UTF_8)
-                result = glHDWallpaperData
+                result = String(conn.inputStream.readBytes(), Charsets.UTF_8)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -48,9 +47,7 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
             try {
                 // Reads the cache written by the success branch, one "name||image" per line. A
                 // line without "||" throws on field[1], and the catch skips every remaining line.
-                val inputStreamReader =
-                    FileReader(fragment.context!!.openFileInput("category_name").fd)
-                BufferedReader(inputStreamReader).use {
+                BufferedReader(FileReader(fragment.context!!.openFileInput("category_name").fd)).use {
                     it.forEachLine {
                         val field = it.split("||")
                         addItem(field[0], field[1])
@@ -62,8 +59,7 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
         } else {
             try {
                 // Parsed before the cache is opened, so a body that isn't this JSON keeps the old cache.
-                val json_data = JSONObject(result)
-                val jArr = json_data.getJSONArray("HDwallpaper")
+                val jArr = JSONObject(result).getJSONArray("HDwallpaper")
                 OutputStreamWriter(
                     fragment.context?.openFileOutput("category_name", Context.MODE_PRIVATE)
                 ).use { outputStreamWriter ->

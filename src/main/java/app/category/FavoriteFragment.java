@@ -2,7 +2,6 @@ package app.category;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,9 +145,9 @@ public final class FavoriteFragment extends n_2 {
     screenSizer = new ScreenSizer(i());
     final Resources resources = q();
     Intrinsics.checkNotNullExpressionValue(resources, "resources");
-    final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
     // m is 2 dp in pixels, for example 6 px at density 3.
-    final float m = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, displayMetrics);
+    final float m =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, resources.getDisplayMetrics());
     final int numColumns = 4;
     // Padding on both sides plus three spacings give five gaps of m: a width of 1080 with m = 6
     // gives (1080 - 30) / 4 = 262. NO_STRETCH then keeps this width fixed.
@@ -163,9 +162,7 @@ public final class FavoriteFragment extends n_2 {
     items = imageRepository.getItems();
     Intrinsics.checkNotNull(items);
 
-    CategoryGridAdapter categoryGridAdapter =
-        new CategoryGridAdapter(items, P(), columnWidth);
-    gridAdapter = categoryGridAdapter;
+    gridAdapter = new CategoryGridAdapter(items, P(), columnWidth);
     binding.grid.setAdapter(gridAdapter);
     if (items.isEmpty()) {
       binding.label.setVisibility(View.VISIBLE);

@@ -88,8 +88,7 @@ public final class MainFragment extends n_2
                 list.setPadding((int)f, (int)f, (int)f, (int)f);
         }
         // This fragment is handed to CategoryLoader, which gets the URL through execute.
-        CategoryLoader loader = new CategoryLoader(this);
-        loader.execute(new String[] {
+        new CategoryLoader(this).execute(new String[] {
             ApiUrls.wallpapers() + "/api.php?latest=2000"
         });
     }

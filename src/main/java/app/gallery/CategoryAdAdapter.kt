@@ -112,8 +112,7 @@ class CategoryAdAdapter(
                     if (key != null && position == key) {
 
                         Log.e("TAG", "keys: $key")
-                        val item = nativeAds[position]
-                        populateNativeAdView(item!!, adView)
+                        populateNativeAdView(nativeAds[position]!!, adView)
                         break
 
                     } else {
@@ -222,8 +221,7 @@ class CategoryAdAdapter(
             // Falls back to a loader that does nothing
             h4.d_2(context, d3_2(e3_2()))
         }
-        val requestBuilder = h4.e_2.a_2()
-        adLoader.a(h4.e_2(requestBuilder))
+        adLoader.a(h4.e_2(h4.e_2.a_2()))
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package app.screen;
 
 import android.app.Activity;
-import android.util.DisplayMetrics;
 
 /** The screen's size in pixels, read from the activity's display metrics. */
 public final class ScreenSizer {
@@ -12,7 +11,6 @@ public final class ScreenSizer {
     }
 
     public int getWidth() {
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return activity.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -18,8 +18,7 @@ public final class StartWorkRunnable implements Runnable {
                 // get() blocks until innerFuture finishes. Its failure, or any thrown by
                 // startWork, goes to w.j.
                 this.innerFuture.get();
-                String tag = WorkerWrapper.y;
-                c2.h_2.d().a(tag, "Starting work for " + this.worker.k.c);
+                c2.h_2.d().a(WorkerWrapper.y, "Starting work for " + this.worker.k.c);
                 WorkerWrapper wrapper = this.worker;
                 wrapper.w.k(wrapper.l.startWork());
             } catch (Throwable th) {

@@ -2,8 +2,6 @@ package app.workdb;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import java.util.concurrent.Future;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -26,11 +24,10 @@ public final class WorkerCallbackRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 WorkerWrapper wrapper = (WorkerWrapper) this.target;
-                Future nativeFuture = this.innerFuture;
                 // Case 0: once w.g_2 is an n2.a_2.b_2, innerFuture is cancelled, with cancel(true)
                 // allowing an interrupt.
                 if (wrapper.w.g_2 instanceof n2.a_2.b_2) {
-                    nativeFuture.cancel(true);
+                    this.innerFuture.cancel(true);
                 }
                 return;
             default:
@@ -45,7 +42,6 @@ public final class WorkerCallbackRunnable implements Runnable {
                     n2.c_2<androidx.work.c_2.a_2> future = worker.n;
                     if (skipInner) {
                         Intrinsics.checkNotNullExpressionValue(future, "future");
-                        String str = p2.a_2.a;
                         future.i(new androidx.work.c_2.a_2.b_2());
                     } else {
                         future.k(inner);

@@ -26,7 +26,6 @@ public class ResultReceiver implements Parcelable {
 
     public ResultReceiver(Parcel parcel) {
         IBinder readStrongBinder = parcel.readStrongBinder();
-        int i = IResultReceiver.Stub.transactionCode;
         IResultReceiver binderReceiver = null;
         // A null binder leaves receiver null.
         if (readStrongBinder != null) {

@@ -137,7 +137,6 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             loadInterstitialSave()
             loadInterstitialSlider()
         }
-        val intent = intent
         currentPosition = intent.getIntExtra("POSITION_ID", 0)
         imageArray = intent.getStringArrayExtra("IMAGE_ARRAY")
         catNames = intent.getStringArrayExtra("IMAGE_CATNAME")
@@ -343,7 +342,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         super.onDestroy()
         // Unregistering again covers a destroy that was not preceded by onPause.
         sensorManager?.unregisterListener(this)
-        adsState?.let { it.stop() }
+        adsState?.stop()
         binding?.adView?.a()
     }
 
@@ -474,8 +473,7 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         }
 
         init {
-            val from = layoutInflater
-            inflater = from
+            inflater = layoutInflater
         }
     }
 

@@ -61,8 +61,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
         // an ad. When an ad is showing or none is held, this only requests one.
         if (!currentActivity.getLocalClassName().contains(".SplashActivity") && enabled) {
             if (!adShowing && appOpenAd != null) {
-                ContentCallback callback = new ContentCallback(this);
-                appOpenAd.c(callback);
+                appOpenAd.c(new ContentCallback(this));
                 appOpenAd.d(currentActivity);
             } else {
                 loadAd();
@@ -82,8 +81,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
         a_2.a_3 loadCallback = new a_2.a_3() {
             @Override
             public final void t(Object ad) {
-                a_2 ad2 = (a_2) ad;
-                appOpenAd = ad2;
+                appOpenAd = (a_2) ad;
             }
 
             @Override

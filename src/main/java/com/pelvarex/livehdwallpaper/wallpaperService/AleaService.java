@@ -63,9 +63,8 @@ public class AleaService extends WallpaperService {
 
                 Log.e("TAG", "WallPaperEngine: "+_currentWallpaper );
                 Log.e("TAG", "WallPaperEngine: "+file.getPath() );
-                FileInputStream fileInputStream = new FileInputStream(file);
 
-                loadMovie(fileInputStream);
+                loadMovie(new FileInputStream(file));
 
                 // Only reached when the file opened, so a failed open leaves prefsListener null.
                 this.prefsListener = new PrefsChangeListener(this);
@@ -178,10 +177,7 @@ public class AleaService extends WallpaperService {
                 String Folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Live_Wallpaper";
 
 
-                File file = new File(Folder, _currentWallpaper);
-                FileInputStream fileInputStream = new FileInputStream(file);
-
-                loadMovie(fileInputStream);
+                loadMovie(new FileInputStream(new File(Folder, _currentWallpaper)));
             } catch (IOException e) {
                 e.printStackTrace();
             }
