@@ -23,11 +23,11 @@ public class TypeCapture<T> {
     public final int hash;
 
     public TypeCapture() {
-        Type localType = getClass().getGenericSuperclass();
-        if (localType instanceof Class<?>) {
+        Type superclass = getClass().getGenericSuperclass();
+        if (superclass instanceof Class<?>) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.type = GsonTypes.canonicalize(((ParameterizedType) localType).getActualTypeArguments()[0]);
+        this.type = GsonTypes.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
         this.rawType = (Class<? super T>) GsonTypes.getRawType(type);
         // Cached because type is final; hashCode then returns it without recomputing.
         this.hash = this.type.hashCode();

@@ -38,20 +38,20 @@ public final class DownloadShareTask extends AsyncTask<String,Void,String>{
     }
 
     @Override
-    public final String doInBackground(String[] strings) {
+    public final String doInBackground(String[] urls) {
         // Only the first string is used; any further arguments are ignored.
-        url = strings[0];
-        String substring = url.substring(url.lastIndexOf('/') + 1);
+        url = urls[0];
+        String fileName = url.substring(url.lastIndexOf('/') + 1);
 
-        File concat = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/Download/");
-        concat.mkdirs();
+        File downloadDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/Download/");
+        downloadDir.mkdirs();
         // downloadedFile is assigned here and read in onPostExecute, so the share step depends on
         // this running first.
-        downloadedFile = new File(concat, substring);
+        downloadedFile = new File(downloadDir, fileName);
 
         Context context = activity.getApplicationContext();
-        u9.i_2 i = u9.i_2.a(context);
-        x_2 request = new x_2(u9.f_2.b(context), i);
+        u9.i_2 ion = u9.i_2.a(context);
+        x_2 request = new x_2(u9.f_2.b(context), ion);
         request.d(url);
         File file = downloadedFile;
         r9.a_2 target = new r9.a_2(request.a.a.d, file);

@@ -44,22 +44,22 @@ public final class FavoriteClickListener implements View.OnClickListener {
         }
 
         activity.currentImage = activity.imageArray[activity.currentPosition];
-        List<ImageItem> arrayList = activity.repository.findByImage(activity.currentImage);
+        List<ImageItem> matches = activity.repository.findByImage(activity.currentImage);
         // True when no favorite row exists for this file, so the first branch adds it rather than
         // treating it as a favorite.
-        boolean isFavoriteImage = arrayList.isEmpty();
+        boolean notYetFavorite = matches.isEmpty();
 
-        if (isFavoriteImage) {
+        if (notYetFavorite) {
 
             int index = activity.currentPosition;
             activity.currentCategory = activity.catNames[index];
             activity.currentImage = activity.imageArray[index];
-            String imageUrl = activity.currentImage;
-            String catname1 = activity.currentCategory;
+            String imageName = activity.currentImage;
+            String category = activity.currentCategory;
             SQLiteDatabase database = activity.repository.getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put("imagecatname", catname1);
-            values.put("imageurl", imageUrl);
+            values.put("imagecatname", category);
+            values.put("imageurl", imageName);
             // The row stores both category and file name, but removal matches on the file name
             // alone.
             database.insert("Favorite", null, values);
@@ -70,16 +70,16 @@ public final class FavoriteClickListener implements View.OnClickListener {
             }
         } else {
 
-            boolean bb = StringsKt.equals(arrayList.get(0).image, activity.currentImage, false);
+            boolean sameImage = StringsKt.equals(matches.get(0).image, activity.currentImage, false);
             // Removal runs only when this check on the first matching row passes; otherwise the
             // click changes nothing.
-            if (bb) {
+            if (sameImage) {
                 int index = activity.currentPosition;
                 activity.currentImage = activity.imageArray[index];
-                String imageUrl = activity.currentImage;
+                String imageName = activity.currentImage;
                 SQLiteDatabase database = activity.repository.getWritableDatabase();
                 // Deletes every row with this file name, including any duplicates.
-                database.delete("Favorite", "imageurl = ?", new String[]{String.valueOf(imageUrl)});
+                database.delete("Favorite", "imageurl = ?", new String[]{String.valueOf(imageName)});
                 database.close();
                 Toast.makeText(activity.getApplicationContext(), "Removed From Favorites", Toast.LENGTH_SHORT).show();
                 if (activity.binding != null && activity.binding.iconFav != null) {

@@ -60,10 +60,10 @@ class NativeAdBinder(
         adView.setNativeAd(nativeAd)
 
         // Throws if the ad carries no media content.
-        val vc = nativeAd.mediaContent!!.videoController
+        val videoController = nativeAd.mediaContent!!.videoController
 
-        if (vc.hasVideoContent()) {
-            vc.videoLifecycleCallbacks = ImageViewAdCallbackAdapter()
+        if (videoController.hasVideoContent()) {
+            videoController.videoLifecycleCallbacks = ImageViewAdCallbackAdapter()
         }
         // Clearing first makes a repeated load replace the earlier ad instead of stacking it.
         nativeFrame.removeAllViews()

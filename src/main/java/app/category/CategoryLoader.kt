@@ -41,9 +41,9 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
         // when some network reports CONNECTED.
         if (result == null || result.isEmpty()) {
             val manager = fragment.activity!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val visibleState = manager.allNetworkInfo.any { it.state == NetworkInfo.State.CONNECTED }
-            fragment.binding?.errorLayout?.setVisibility(if (visibleState) View.VISIBLE else View.GONE)
-            fragment.binding?.recyclerView?.setVisibility(if (visibleState) View.GONE else View.VISIBLE)
+            val connected = manager.allNetworkInfo.any { it.state == NetworkInfo.State.CONNECTED }
+            fragment.binding?.errorLayout?.setVisibility(if (connected) View.VISIBLE else View.GONE)
+            fragment.binding?.recyclerView?.setVisibility(if (connected) View.GONE else View.VISIBLE)
             try {
                 // Reads the cache written by the success branch, one "name||image" per line. A
                 // line without "||" throws on field[1], and the catch skips every remaining line.
@@ -59,12 +59,12 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
         } else {
             try {
                 // Parsed before the cache is opened, so a body that isn't this JSON keeps the old cache.
-                val jArr = JSONObject(result).getJSONArray("HDwallpaper")
+                val categories = JSONObject(result).getJSONArray("HDwallpaper")
                 OutputStreamWriter(
                     fragment.context?.openFileOutput("category_name", Context.MODE_PRIVATE)
                 ).use { outputStreamWriter ->
-                    (0 until jArr.length()).forEach {
-                        val json = jArr.getJSONObject(it)
+                    (0 until categories.length()).forEach {
+                        val json = categories.getJSONObject(it)
                         val name = json.getString("category_name")
                         val image = json.getString("image")
                         // This format must match the "||" split in the cache reader above.
@@ -79,8 +79,8 @@ class CategoryLoader(private val fragment: MainFragment) : AsyncTask<String, Voi
         (0 until fragment.items!!.size).forEach {
             fragment.selectedItem = fragment.items?.get(it)
             fragment.imageNames?.add(fragment.selectedItem?.image!!)
-            fragment.imageUrls =
-                fragment.imageNames?.toArray(fragment.imageUrls!!)
+            fragment.imageArray =
+                fragment.imageNames?.toArray(fragment.imageArray!!)
             fragment.categoryNames?.add(fragment.selectedItem?.name!!)
             fragment.categoryArray =
                 fragment.categoryNames?.toArray(fragment.categoryArray!!)

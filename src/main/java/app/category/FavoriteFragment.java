@@ -29,7 +29,7 @@ import app.views.ViewLookup;
 public final class FavoriteFragment extends n_2 {
   public int columnWidth;
   public ArrayList<String> imageNames;
-  public ArrayList<String> imageUrls;
+  public ArrayList<String> categoryList;
   public ScreenSizer screenSizer;
   public CategoryGridAdapter gridAdapter;
   public ImageRepository imageRepository;
@@ -113,7 +113,7 @@ public final class FavoriteFragment extends n_2 {
     // Both lists are recreated empty, so the arrays start at length 0 and are rebuilt from
     // scratch.
     imageArray = new String[(imageNames = new ArrayList()).size()];
-    categoryNames = new String[(imageUrls = new ArrayList()).size()];
+    categoryNames = new String[(categoryList = new ArrayList()).size()];
     // Index k in imageArray and in categoryNames comes from the same ImageItem, so one position is
     // valid for both.
     final Iterator iterator = items.iterator();
@@ -123,8 +123,8 @@ public final class FavoriteFragment extends n_2 {
       imageNames.add(next.image);
       imageArray = imageNames.toArray(imageArray);
       Intrinsics.checkNotNull(next.category);
-      imageUrls.add(next.category);
-      categoryNames = imageUrls.toArray(categoryNames);
+      categoryList.add(next.category);
+      categoryNames = categoryList.toArray(categoryNames);
     }
 
     // A manager set in H is kept; load runs again only if that manager has already loaded.
@@ -145,19 +145,19 @@ public final class FavoriteFragment extends n_2 {
     screenSizer = new ScreenSizer(i());
     final Resources resources = q();
     Intrinsics.checkNotNullExpressionValue(resources, "resources");
-    // m is 2 dp in pixels, for example 6 px at density 3.
-    final float m =
+    // spacing is 2 dp in pixels, for example 6 px at density 3.
+    final float spacing =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, resources.getDisplayMetrics());
     final int numColumns = 4;
-    // Padding on both sides plus three spacings give five gaps of m: a width of 1080 with m = 6
-    // gives (1080 - 30) / 4 = 262. NO_STRETCH then keeps this width fixed.
-    columnWidth = (int) ((screenSizer.getWidth() - m * (numColumns + 1)) / numColumns);
+    // Padding on both sides plus three spacings give five gaps of spacing: a width of 1080 with
+    // spacing = 6 gives (1080 - 30) / 4 = 262. NO_STRETCH then keeps this width fixed.
+    columnWidth = (int) ((screenSizer.getWidth() - spacing * (numColumns + 1)) / numColumns);
     binding.grid.setNumColumns(numColumns);
     binding.grid.setColumnWidth(columnWidth);
     binding.grid.setStretchMode(GridView.NO_STRETCH);
-    binding.grid.setPadding((int) m, (int) m, (int) m, (int) m);
-    binding.grid.setHorizontalSpacing((int) m);
-    binding.grid.setVerticalSpacing((int) m);
+    binding.grid.setPadding((int) spacing, (int) spacing, (int) spacing, (int) spacing);
+    binding.grid.setHorizontalSpacing((int) spacing);
+    binding.grid.setVerticalSpacing((int) spacing);
     // The grid, label and click listener below all use binding, which x must have set first.
     items = imageRepository.getItems();
     Intrinsics.checkNotNull(items);

@@ -18,15 +18,15 @@ public final class FavoriteItemClickListener implements AdapterView.OnItemClickL
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public final void onItemClick(AdapterView parent, View view, int position, long id)
     {
         FavoriteFragment favoritefragment = favoriteFragment;
         Intrinsics.checkNotNullParameter(favoritefragment, "this$0");
-        // i is the tapped grid position and indexes both arrays that D builds, so they must line
-        // up with the grid's items.
+        // position is the tapped grid position and indexes both arrays that D builds, so they
+        // must line up with the grid's items.
         Intent intent = new Intent(favoritefragment.i(), ImageViewActivity.class);
         // The same three extra keys are sent by MainFragment.onItemClick.
-        intent.putExtra("POSITION_ID", i);
+        intent.putExtra("POSITION_ID", position);
         intent.putExtra("IMAGE_ARRAY", favoritefragment.imageArray);
         intent.putExtra("IMAGE_CATNAME", favoritefragment.categoryNames);
         favoritefragment.V(intent);

@@ -11,19 +11,19 @@ public final class GallerySpanLookup extends GridLayoutManager.c_2
 {
     public final MainFragment parent;
 
-    public GallerySpanLookup(MainFragment mainfragment)
+    public GallerySpanLookup(MainFragment fragment)
     {
         super();
-        parent = mainfragment;
+        parent = fragment;
     }
 
     @Override
-    public final int c(int i)
+    public final int c(int position)
     {
         ArrayList<CategoryItem> list = parent.items;
         Intrinsics.checkNotNull(list);
         // An ad item spans 4, the column count behind MainFragment's columnWidth; every
         // other item spans 1.
-        return list.get(i).showAd ? 4 : 1;
+        return list.get(position).showAd ? 4 : 1;
     }
 }

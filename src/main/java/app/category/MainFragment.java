@@ -35,7 +35,7 @@ public final class MainFragment extends n_2
     public ArrayList<CategoryItem> items;
     public CategoryAdAdapter adapter;
     public CategoryItem selectedItem;
-    public String[] imageUrls;
+    public String[] imageArray;
     public ArrayList<String> imageNames;
     public int columnWidth;
     public ScreenSizer screenSizer;
@@ -54,38 +54,38 @@ public final class MainFragment extends n_2
         imageNames = new ArrayList<>();
         categoryNames = new ArrayList<>();
         ArrayList<String> arraylist = imageNames;
-        Integer integer;
+        Integer size;
         if (arraylist != null)
-            integer = arraylist.size();
+            size = arraylist.size();
         else
-            integer = null;
-        Intrinsics.checkNotNull(integer);
+            size = null;
+        Intrinsics.checkNotNull(size);
         // imageNames and categoryNames were just created empty, so both arrays here have length 0.
-        imageUrls = new String[integer.intValue()];
+        imageArray = new String[size.intValue()];
         arraylist = categoryNames;
         if (arraylist != null)
-            integer = arraylist.size();
+            size = arraylist.size();
         else
-            integer = null;
-        Intrinsics.checkNotNull(integer);
-        categoryArray = new String[integer.intValue()];
+            size = null;
+        Intrinsics.checkNotNull(size);
+        categoryArray = new String[size.intValue()];
         screenSizer = new ScreenSizer(i());
         Resources resources = q();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
         // 2 dp in pixels, for example 6 px at density 3.
-        float f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, resources.getDisplayMetrics());
+        float spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, resources.getDisplayMetrics());
         ScreenSizer sizer = screenSizer;
         Intrinsics.checkNotNull(sizer);
-        // Five gaps of f across four columns: a width of 1080 with f = 6 gives (1080 - 30) / 4 =
-        // 262.5, truncated to 262.
-        columnWidth = (int)((sizer.getWidth() - f * 5F) / 4);
+        // Five gaps of spacing across four columns: a width of 1080 with spacing = 6 gives
+        // (1080 - 30) / 4 = 262.5, truncated to 262.
+        columnWidth = (int)((sizer.getWidth() - spacing * 5F) / 4);
         FragmentBinding fragmentbinding = binding;
         // The padding is applied only when x has already set binding and its list.
         if (fragmentbinding != null)
         {
             View list = fragmentbinding.recyclerView;
             if (list != null)
-                list.setPadding((int)f, (int)f, (int)f, (int)f);
+                list.setPadding((int)spacing, (int)spacing, (int)spacing, (int)spacing);
         }
         // This fragment is handed to CategoryLoader, which gets the URL through execute.
         new CategoryLoader(this).execute(new String[] {
@@ -98,26 +98,26 @@ public final class MainFragment extends n_2
     {
         Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         View layout = layoutinflater.inflate(R.layout.fragment_main, viewgroup, false);
-        // i always holds the last ID looked up, so the exception names the first view that is
+        // id always holds the last ID looked up, so the exception names the first view that is
         // missing.
-        int i = R.id.latest_grid;
-        RecyclerView grid = (RecyclerView)ViewLookup.find(layout, i);
+        int id = R.id.latest_grid;
+        RecyclerView grid = (RecyclerView)ViewLookup.find(layout, id);
         if (grid != null)
         {
-            i = R.id.loading;
-            FrameLayout loading = (FrameLayout)ViewLookup.find(layout, i);
+            id = R.id.loading;
+            FrameLayout loading = (FrameLayout)ViewLookup.find(layout, id);
             if (loading != null)
             {
-                i = R.id.lytInternet;
-                RelativeLayout internetLayout = (RelativeLayout)ViewLookup.find(layout, i);
+                id = R.id.lytInternet;
+                RelativeLayout internetLayout = (RelativeLayout)ViewLookup.find(layout, id);
                 if (internetLayout != null)
                 {
-                    i = R.id.noCHatIMG;
-                    ImageView image = (ImageView)ViewLookup.find(layout, i);
+                    id = R.id.noCHatIMG;
+                    ImageView image = (ImageView)ViewLookup.find(layout, id);
                     if (image != null)
                     {
-                        i = R.id.rootlayout;
-                        LinearLayout rootLayout = (LinearLayout)ViewLookup.find(layout, i);
+                        id = R.id.rootlayout;
+                        LinearLayout rootLayout = (LinearLayout)ViewLookup.find(layout, id);
                         if (rootLayout != null)
                         {
                             // The inflated layout is cast to FrameLayout, so fragment_main must
@@ -131,17 +131,17 @@ public final class MainFragment extends n_2
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(id)));
     }
 
     @Override
-    public final void onItemClick(int i)
+    public final void onItemClick(int position)
     {
-        // i indexes both imageUrls and categoryArray, so the two must line up with the list
+        // position indexes both imageArray and categoryArray, so the two must line up with the list
         // positions.
         Intent intent = new Intent(i(), ImageViewActivity.class);
-        intent.putExtra("POSITION_ID", i);
-        intent.putExtra("IMAGE_ARRAY", imageUrls);
+        intent.putExtra("POSITION_ID", position);
+        intent.putExtra("IMAGE_ARRAY", imageArray);
         intent.putExtra("IMAGE_CATNAME", categoryArray);
         V(intent);
     }

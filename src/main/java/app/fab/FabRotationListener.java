@@ -20,10 +20,10 @@ public final class FabRotationListener implements ViewTreeObserver.OnPreDrawList
     public final boolean onPreDraw()
     {
         d_2 fab = this.fab;
-        float f = fab.q.getRotation();
-        if (fab.j_3 != f)
+        float rotation = fab.q.getRotation();
+        if (fab.j_3 != rotation)
         {
-            fab.j_3 = f;
+            fab.j_3 = rotation;
             fab.m();
         }
         // Returning true lets the current draw pass go ahead.

@@ -88,11 +88,11 @@ class CategoryAdAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 1) {
-            val mAdHolder = holder as AdViewHolder
+            val adHolder = holder as AdViewHolder
 
             // Ad rows span the full width and are 24 px taller than an image cell. For example, an
             // itemSize of 300 gives a height of 324.
-            mAdHolder.itemView.layoutParams = RecyclerView.LayoutParams(
+            adHolder.itemView.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT, itemSize + 24
             )
 
@@ -103,7 +103,7 @@ class CategoryAdAdapter(
 
             // An empty cache means nothing has loaded for any position yet.
             if (nativeAds.isEmpty()) {
-                loadNativeAd(mAdHolder.adContainer,adView, position)
+                loadNativeAd(adHolder.adContainer,adView, position)
             } else {
                 // Keys are checked in insertion order. A load starts for every key passed before
                 // the one equal to position, and none starts after it.
@@ -116,13 +116,13 @@ class CategoryAdAdapter(
                         break
 
                     } else {
-                        loadNativeAd(mAdHolder.adContainer,adView, position)
+                        loadNativeAd(adHolder.adContainer,adView, position)
 
                     }
                 }
             }
-            mAdHolder.adContainer.removeAllViews()
-            mAdHolder.adContainer.addView(adView)
+            adHolder.adContainer.removeAllViews()
+            adHolder.adContainer.addView(adView)
 
         } else {
 

@@ -154,8 +154,8 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         if (results.isEmpty()) {
             binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
         } else {
-            val imagex = results[0]
-            if (imagex.image == image) {
+            val favorite = results[0]
+            if (favorite.image == image) {
                 binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
             }
         }
@@ -187,8 +187,8 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
                 if (results.isEmpty()) {
                     binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_unfavorite, null))
                 } else {
-                    val imagex = results[0]
-                    if (imagex.image == currentImage) {
+                    val favorite = results[0]
+                    if (favorite.image == currentImage) {
                         binding?.iconFav?.setImageDrawable(f_2.a_2.a(resources, R.drawable.ic_favorite, null))
                     }
                 }
@@ -309,28 +309,28 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
             override fun doInBackground(vararg params: String?): String? {
                 name = params[0]
                 // The saved file name is the URL tail after the last '/'.
-                val naming = name!!.substring(name!!.lastIndexOf('/') + 1)
+                val fileName = name!!.substring(name!!.lastIndexOf('/') + 1)
                 val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Live_Wallpaper")
                 dir.mkdirs()
-                file = File(dir, naming)
+                file = File(dir, fileName)
                 // commit() writes synchronously. This runs on the background thread, not the UI
                 // thread.
-                prefsEditor?.putString("current", naming)?.commit()
+                prefsEditor?.putString("current", fileName)?.commit()
                 val context = applicationContext
                 val defaultLoader = u9.i_2.a(context)
                 val builder = x_2(u9.f_2.b(context), defaultLoader)
                 builder.d(name)
-                val cache = r9.a_2(builder.a.a.d, file)
-                val networkFetcher = v_2(file)
-                builder.b(s_2(builder, networkFetcher, cache, file))
+                val sink = r9.a_2(builder.a.a.d, file)
+                val fileFuture = v_2(file)
+                builder.b(s_2(builder, fileFuture, sink, file))
                 return file!!.path
             }
 
-            override fun onPostExecute(s: String?) {
+            override fun onPostExecute(path: String?) {
                 // The dialog cannot be cancelled, so it closes here; the result path is handed on
                 // after a 1000 ms delay.
                 dialog!!.dismiss()
-                Handler().postDelayed(SetAsOrShareRunnable(this, this@ImageViewActivity, s, 1), 1000)
+                Handler().postDelayed(SetAsOrShareRunnable(this, this@ImageViewActivity, path, 1), 1000)
             }
         }.execute(ApiUrls.images() + "/categories/" + catNames!![currentPosition] + '/' + imageArray!![currentPosition])
     }
@@ -350,12 +350,12 @@ class ImageViewActivity : h.d_2(), SensorEventListener {
         if (sensorEvent.sensor.type == Sensor.TYPE_ACCELEROMETER) {
             // Readings (10, 0, 10) give 200 / 96.17 ≈ 2.08 and count as a shake. A device at rest
             // reading about (0, 0, 9.8) gives about 1.0 and does not.
-            val f = sensorEvent.values[0]
-            val f2 = sensorEvent.values[1]
-            val f3 = sensorEvent.values[2]
+            val x = sensorEvent.values[0]
+            val y = sensorEvent.values[1]
+            val z = sensorEvent.values[2]
             val currentTimeMillis = System.currentTimeMillis()
             // Squared acceleration relative to squared gravity; a shake counts at most every 200 ms
-            if ((f3 * f3 + (f2 * f2 + f * f)) / 96.17039f >= 2.0f && currentTimeMillis - lastShakeTime >= 200) {
+            if ((z * z + (y * y + x * x)) / 96.17039f >= 2.0f && currentTimeMillis - lastShakeTime >= 200) {
                 lastShakeTime = currentTimeMillis
                 // Shakes alternate. One shake advances a page, clamped to lastIndex; the next
                 // re-selects the page already shown. With lastIndex 4 and the pager on 4, an

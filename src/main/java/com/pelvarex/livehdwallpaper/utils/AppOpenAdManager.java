@@ -107,7 +107,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
     }
 
     @Override
-    public void onActivityStopped(Activity p0) {
+    public void onActivityStopped(Activity activity) {
 
     }
 

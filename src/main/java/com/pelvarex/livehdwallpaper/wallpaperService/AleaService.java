@@ -26,12 +26,12 @@ import java.io.IOException;
  */
 public class AleaService extends WallpaperService {
     public static final Handler handler = new Handler();
-    public String _currentWallpaper = "";
+    public String currentWallpaper = "";
 
     public Engine onCreateEngine() {
         SharedPreferences sp = getSharedPreferences("main", Context.MODE_PRIVATE);
         // Read only when an engine is created. It is empty when unset.
-        this._currentWallpaper = sp.getString("current", "");
+        this.currentWallpaper = sp.getString("current", "");
         // The engine constructor catches its own exceptions, so a missing or undecodable file
         // still yields an engine, with movie left null, which draws nothing.
         try {
@@ -58,10 +58,10 @@ public class AleaService extends WallpaperService {
         public WallpaperEngine() throws IOException {
             try {
 
-                String Folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Live_Wallpaper";
-                File file = new File(Folder, _currentWallpaper);
+                String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Live_Wallpaper";
+                File file = new File(folder, currentWallpaper);
 
-                Log.e("TAG", "WallPaperEngine: "+_currentWallpaper );
+                Log.e("TAG", "WallPaperEngine: "+currentWallpaper );
                 Log.e("TAG", "WallPaperEngine: "+file.getPath() );
 
                 loadMovie(new FileInputStream(file));
@@ -174,10 +174,10 @@ public class AleaService extends WallpaperService {
             // Reopens the file named at engine creation. loadMovie resets time, so playback
             // restarts from frame 0.
             try {
-                String Folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Live_Wallpaper";
+                String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Live_Wallpaper";
 
 
-                loadMovie(new FileInputStream(new File(Folder, _currentWallpaper)));
+                loadMovie(new FileInputStream(new File(folder, currentWallpaper)));
             } catch (IOException e) {
                 e.printStackTrace();
             }
