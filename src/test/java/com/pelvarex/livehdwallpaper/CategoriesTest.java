@@ -46,7 +46,7 @@ import java.util.List;
 import app.gallery.CategoryAdAdapter;
 import app.model.CategoryItem;
 
-/** Job 3: the categories grid of the main screen, from the API stand-in or from the cache file. */
+/** The categories grid of the main screen, from the API stand-in or from the cache file. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CategoriesTest {

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 
 import app.data.ImageRepository;
 
-/** Job 4: the Favourites entry of the drawer shows the rows of table Favorite. */
+/** The Favourites entry of the drawer shows the rows of table Favorite. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     @Before
