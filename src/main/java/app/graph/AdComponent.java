@@ -45,7 +45,7 @@ public final class AdComponent extends BaseComponent {
    public final Provider optOutProvider;
    public final Provider privacyConsentProvider;
    public final TopicsHelper topicsHelper;
-   public final ActionRegistry stateHolder;
+   public final ActionRegistry actionRegistry;
    public final Provider cacheProvider;
    public final Provider tokenProvider;
    public final Provider tacProvider;
@@ -99,10 +99,10 @@ public final class AdComponent extends BaseComponent {
    public final EventRouter eventRouter;
    public final Provider eventSourceProvider;
    public final Provider eventListenerProvider;
-   public final Provider builderProvider;
+   public final Provider presenterProvider;
    public final Provider layoutProvider;
    public final Provider viewControllerProvider;
-   public final RtbRendererFactory timeoutProvider;
+   public final RtbRendererFactory rtbRendererFactory;
    public final Provider preloadProvider;
    public final Provider loaderHandlerProvider;
    public final Provider rendererMapProvider;
@@ -272,7 +272,7 @@ public final class AdComponent extends BaseComponent {
       actionMapBuilder.put("setPrivacyPreservingApiConsent", this.privacyConsentProvider);
       actionMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApi);
       ProviderMap actionMap = actionMapBuilder.build();
-      this.stateHolder = new ActionRegistry(settingsMap, actionMap);
+      this.actionRegistry = new ActionRegistry(settingsMap, actionMap);
       TokenSourceFactory tokenSourceFactory = new TokenSourceFactory(appComponent.tokenSource, appComponent.tokenConfigSource, appComponent.tokenStateSource, appComponent.adLoadSource);
       Provider identity = this.identityProvider;
       this.cacheProvider = ScopedProvider.of(new CacheFactory(appInfo, identity, 1));
@@ -406,7 +406,7 @@ public final class AdComponent extends BaseComponent {
       builderProviders.add(this.measurementListener);
       builderProviders.add(this.eventListenerProvider);
       ProviderSet builderSet = new ProviderSet(builderProviders, builderCollections);
-      this.builderProvider = ScopedProvider.of(new CacheFactory(appConfig, builderSet, 2));
+      this.presenterProvider = ScopedProvider.of(new CacheFactory(appConfig, builderSet, 2));
       LayoutSource layout = new LayoutSource(appInfo);
       this.layoutProvider = ScopedProvider.of(androidx.appcompat.widget.o_2.m);
       this.viewControllerProvider = ScopedProvider.of(new ViewControllerFactory(this.tokenProvider, appComponent.versionInfo, this.viewStateHolder, appComponent.viewSource, this.bannerProvider, layout, this.layoutProvider, appComponent.requestSource, appComponent.storeSource));
@@ -418,9 +418,9 @@ public final class AdComponent extends BaseComponent {
       RtbSourceFactory rtbSource = new RtbSourceFactory(bannerSource, selfInstance);
       QueryUpdater queryUpdater = new QueryUpdater(this.queryProvider, appComponent.querySource);
       Provider page = this.pageProvider;
-      // This RTB renderer factory is stored in timeoutProvider and is also the first entry of the
+      // This factory is stored in rtbRendererFactory and is also the first entry of the
       // renderer map below.
-      this.timeoutProvider = new RtbRendererFactory(page, appComponent.rtbSource, rtbSource, queryUpdater);
+      this.rtbRendererFactory = new RtbRendererFactory(page, appComponent.rtbSource, rtbSource, queryUpdater);
       this.preloadProvider = ScopedProvider.of(new PlatformFactory(appComponent.applicationContext, appComponent.pageSource, appComponent.preloadWriter, this.signalsProvider, 0));
       TestModeFactory preloadMode = new TestModeFactory(appComponent.preloadSettings, 1);
       this.loaderHandlerProvider = ScopedProvider.of(new LoaderHandlerFactory(bannerSource, appComponent.storeSource, this.preloadProvider, appComponent.versionInfo, appComponent.preloadScheduler, this.sessionRenderer, preloadMode, appComponent.loaderSource));
@@ -434,13 +434,13 @@ public final class AdComponent extends BaseComponent {
       // Four renderer entries follow, matching the size 4. Each key is a renderer kind followed by
       // the AppOpenInterstitial suffix.
       ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(4);
-      rendererMapBuilder.put("RtbRendererAppOpenInterstitial", this.timeoutProvider);
+      rendererMapBuilder.put("RtbRendererAppOpenInterstitial", this.rtbRendererFactory);
       rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
       rendererMapBuilder.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
       rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
       ProviderMap rendererMap = rendererMapBuilder.build();
       this.rendererMapProvider = ScopedProvider.of(new BrowserRenderFactory(rendererMap, 1));
-      this.renderCoordinator = new RenderCoordinator(appComponent.applicationContext, this.pageProvider, this.tokenProvider, this.builderProvider, this.viewControllerProvider, appComponent.cacheSource, this.rendererMapProvider, appComponent.pageSource, this.cacheProvider, this.signalsProvider);
+      this.renderCoordinator = new RenderCoordinator(appComponent.applicationContext, this.pageProvider, this.tokenProvider, this.presenterProvider, this.viewControllerProvider, appComponent.cacheSource, this.rendererMapProvider, appComponent.pageSource, this.cacheProvider, this.signalsProvider);
       ViewStateSourceFactory viewStateSourceFactory = new ViewStateSourceFactory(viewModule, this.viewStateProvider, 0);
       this.contextEventProvider = ScopedProvider.of(new ContextEventFactory(this.contextProvider, uiExecutor, 3));
       // The event set holds two providers, the view state source and contextEventProvider, and no
@@ -515,10 +515,10 @@ public final class AdComponent extends BaseComponent {
       Provider dispatcherTracking = AppComponent.trackingSourceOf(appComponent);
       ApplicationContext dispatcherContext = AppComponent.applicationContextOf(appComponent);
       AdapterDispatcherFactory adapterDispatcher = new AdapterDispatcherFactory(listeners, adapterSourceFactory, adapterPageSource, this.dataStore, dispatcherVersion, dispatcherTracking, this.signalsProvider, dispatcherContext);
-      // rendererRegistry needs sessionStore, stateHolder, renderCoordinator, eventSetProvider,
+      // rendererRegistry needs sessionStore, actionRegistry, renderCoordinator, eventSetProvider,
       // nullableInputProvider, networkManager, eventRouter and the adapter factories, all assigned
       // above. It is what getInventory reads.
-      this.rendererRegistry = ScopedProvider.of(new RendererRegistryFactory(this.sessionStore, this.dataStore, adapterPageSource, this.stateHolder, this.renderCoordinator, this.eventSetProvider, this.nullableInputProvider, this.networkManager, this.eventRouter, adapterListener, this.cacheProvider, adapterPage, adapterDispatcher));
+      this.rendererRegistry = ScopedProvider.of(new RendererRegistryFactory(this.sessionStore, this.dataStore, adapterPageSource, this.actionRegistry, this.renderCoordinator, this.eventSetProvider, this.nullableInputProvider, this.networkManager, this.eventRouter, adapterListener, this.cacheProvider, adapterPage, adapterDispatcher));
       // Nothing above reads the fields assigned from here to the end of the constructor. Each
       // draws only on constructor arguments, uiExecutor, or providers already built.
       Provider timers = this.timerProvider;
@@ -591,7 +591,7 @@ public final class AdComponent extends BaseComponent {
 
    @Override
    public final Presenter getPresenter() {
-      return (Presenter)this.builderProvider.get();
+      return (Presenter)this.presenterProvider.get();
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class AdRequestGraph extends GraphComponent {
     public final Provider timeProvider;
     public final SessionFactory sessionFactory1;
     public final ClientOptionsFactory clientOptions;
-    public final Provider wrappedProvider2;
+    public final Provider adOptionsSource;
     public final AdOptionsFactory adOptions;
     public final Provider clientRequest;
     public final Provider requestConfig;
@@ -76,7 +76,7 @@ public final class AdRequestGraph extends GraphComponent {
     public final Provider loadRunner;
     public final Provider loadTask;
     public final Provider scopedTask;
-    public final DeferredProvider holder;
+    public final DeferredProvider pipelineHolder;
     public final Provider display;
     public final Provider delegateHandler;
     public final Provider displayTracker;
@@ -87,19 +87,19 @@ public final class AdRequestGraph extends GraphComponent {
     public final Provider loadResult;
     public final Provider nativePresenter;
 
-    public AdRequestGraph(RootComponent root, ServiceContainer deps, SettingsModule settings, RequestModule args, ClientModule config) {
+    public AdRequestGraph(RootComponent root, ServiceContainer deps, SettingsModule settings, RequestModule requestModule, ClientModule clientModule) {
         this.component = root;
         this.moduleDeps = deps;
         this.eventBus2 = new EventHub();
-        this.requestModule = args;
-        this.clientModule = config;
+        this.requestModule = requestModule;
+        this.clientModule = clientModule;
         Provider clockSource = root.clockSource;
         this.timeProvider = Scoping.cached(new ClockFactory(clockSource, 1));
         this.sessionFactory1 = new SessionFactory(settings);
-        this.clientOptions = new ClientOptionsFactory(config);
-        this.wrappedProvider2 = Scoping.cached(new DualSourceFactory(this.sessionFactory1, this.clientOptions, 2));
-        this.adOptions = new AdOptionsFactory(this.wrappedProvider2);
-        this.clientRequest = Scoping.cached(new ClientRequestFactory(config, this.adOptions, 4));
+        this.clientOptions = new ClientOptionsFactory(clientModule);
+        this.adOptionsSource = Scoping.cached(new DualSourceFactory(this.sessionFactory1, this.clientOptions, 2));
+        this.adOptions = new AdOptionsFactory(this.adOptionsSource);
+        this.clientRequest = Scoping.cached(new ClientRequestFactory(clientModule, this.adOptions, 4));
         TaskRunner defaultRunner = AdResult.defaultRunner;
         this.requestConfig = Scoping.cached(new RequestConfigFactory(root.executors, this.clientRequest, defaultRunner, 0));
         this.contextBinding = Scoping.cached(new ContextBoundFactory(root.appContext, this.requestConfig, 1));
@@ -126,8 +126,8 @@ public final class AdRequestGraph extends GraphComponent {
         this.cacheProvider = Scoping.cached(DefaultProviders.cacheSource);
         this.adLoader = Scoping.cached(new AdLoaderFactory(root.appContext, root.network, this.contextService, this.cacheProvider, executor, root.cookieStore, root.appInfo, 0));
         this.mediation = Scoping.cached(new MediationFactory(root.storage, root.preferences, this.sessionFactory1, this.formatSettings, this.adLoader, deps.adFormat));
-        RequestIdFactory requestIds = new RequestIdFactory(3, args);
-        RequestTypeFactory requestTypes = new RequestTypeFactory(1, args);
+        RequestIdFactory requestIds = new RequestIdFactory(3, requestModule);
+        RequestTypeFactory requestTypes = new RequestTypeFactory(1, requestModule);
         this.adManager = Scoping.cached(new AdManagerFactory(root.appContext, root.timeSource, root.appInfo, this.viewSettings, this.sessionFactory1, deps.adSize, this.mediation, requestIds, requestTypes, root.uiExecutor, deps.renderConfig, root.analytics, deps.adFormat, deps.signals));
         ManagerListenerFactory managerListener = new ManagerListenerFactory(this.adManager, executor, 0);
         this.identifier = Scoping.cached(new IdentifierFactory(this.sessionFactory1, root.identifiers, 1));
@@ -173,9 +173,9 @@ public final class AdRequestGraph extends GraphComponent {
         this.videoListenerSet = Scoping.cached(new TrackerFactory(videoSet, this.sessionFactory1, 1));
         TrackerListenerFactory videoListener = new TrackerListenerFactory(this.videoListenerSet, executor, 0);
         ManagerLoadFactory managerLoad = new ManagerLoadFactory(this.adManager, executor, 0);
-        RequestScopeFactory requestScope = new RequestScopeFactory(args);
+        RequestScopeFactory requestScope = new RequestScopeFactory(requestModule);
         this.optionsListener = Scoping.cached(new OptionsListenerFactory(requestScope, this.adOptions, this.component.timeSource, executor, 1));
-        ClientListenerFactory clientListener = new ClientListenerFactory(config, this.optionsListener, 1);
+        ClientListenerFactory clientListener = new ClientListenerFactory(clientModule, this.optionsListener, 1);
         List loadListeners = androidx.appcompat.widget.o_2.u(7);
         List loadListenerSets = androidx.appcompat.widget.o_2.u(3);
         loadListeners.add(this.moduleDeps.loadListener);
@@ -265,7 +265,7 @@ public final class AdRequestGraph extends GraphComponent {
         SetFactory eventSinkGroup = new SetFactory(eventSinks, eventSinkSets);
         EventSinkSetFactory eventSinkSet = new EventSinkSetFactory(eventSinkGroup);
         AdAssemblyFactory assembly = new AdAssemblyFactory(this.viewSettings, this.sessionFactory1, this.clickListenerSet, this.openListenerSet, this.moduleDeps.overlay, requestParams, this.sizeProvider, eventSinkSet);
-        ClientExecutorFactory clientExecutorFactory = new ClientExecutorFactory(config);
+        ClientExecutorFactory clientExecutorFactory = new ClientExecutorFactory(clientModule);
         this.clientExecutor = Scoping.cached(new ContextBoundFactory(clientExecutorFactory, this.component.backgroundExecutor, 2));
         this.errorListener = Scoping.cached(new ErrorListenerFactory(this.requestBuilder, executor, this.clientRequest, 0));
         List errorListeners = androidx.appcompat.widget.o_2.u(0);
@@ -283,20 +283,20 @@ public final class AdRequestGraph extends GraphComponent {
         RequestScopeWrapper scopeWrapper = new RequestScopeWrapper(requestScope);
         this.scopedTask = Scoping.cached(new ScopedTaskFactory(0, scopeWrapper));
         RequestRunnerFactory requestRunner = new RequestRunnerFactory(root.network, deps.eventDispatcher, this.adOptions, requestScope, serverCall, serverSize, root.timeSource, this.scopedTask);
-        // The pipeline and the providers below depend on each other, so the pipeline is bound through holder afterwards.
-        this.holder = new DeferredProvider();
-        this.display = Scoping.cached(new DisplayFactory(displaySettings, this.holder, requestScope, 0));
-        this.delegateHandler = Scoping.cached(new CompositeFactory(displaySettings, this.holder, requestScope, 3));
-        this.displayTracker = Scoping.cached(new DisplayTrackerFactory(displaySettings, this.holder, requestScope, root.deviceInfo, 2));
-        this.delegateTracker = Scoping.cached(new TrackerFactory(this.holder, requestScope, 3));
-        this.runner = Scoping.cached(new RunnerFactory(root.appContext, requestScope, requestRunner, this.holder, 0));
+        // The pipeline and the providers below depend on each other, so the pipeline is bound through pipelineHolder afterwards.
+        this.pipelineHolder = new DeferredProvider();
+        this.display = Scoping.cached(new DisplayFactory(displaySettings, this.pipelineHolder, requestScope, 0));
+        this.delegateHandler = Scoping.cached(new CompositeFactory(displaySettings, this.pipelineHolder, requestScope, 3));
+        this.displayTracker = Scoping.cached(new DisplayTrackerFactory(displaySettings, this.pipelineHolder, requestScope, root.deviceInfo, 2));
+        this.delegateTracker = Scoping.cached(new TrackerFactory(this.pipelineHolder, requestScope, 3));
+        this.runner = Scoping.cached(new RunnerFactory(root.appContext, requestScope, requestRunner, this.pipelineHolder, 0));
         ContextDispatchFactory contextDispatch = new ContextDispatchFactory(root.appContext, deps.eventDispatcher);
         Provider pipeline = Scoping.cached(new AdPipelineFactory(assembly, root.timeSource, requestScope, sessionWrapper, requestRunner, this.adOptions, deps.webView, this.display, this.delegateHandler, this.displayTracker, this.delegateTracker, this.runner, contextDispatch, root.uiExecutor, root.executors, root.appContext, this.scopedTask, this.trackerProvider,
                 root.viewRenderer));
-        if (this.holder.delegate != null) {
+        if (this.pipelineHolder.delegate != null) {
             throw new IllegalStateException();
         }
-        this.holder.delegate = pipeline;
+        this.pipelineHolder.delegate = pipeline;
         this.presenter = Scoping.cached(new PresenterFactory(this.adEventListenerSet, this.impressionListenerSet, deps.nativeAdConfig, this.rewardListenerSet, deps.mediationConfig, this.sessionFactory1, this.formatSettings));
         this.viewBinding = Scoping.cached(new DualSourceFactory(deps.adConfig, this.sessionFactory1, 1));
         this.loadResult = Scoping.cached(new ErrorListenerFactory(this.component.timeSource, this.loadTask, this.viewBinding, 1));
@@ -315,7 +315,7 @@ public final class AdRequestGraph extends GraphComponent {
     }
 
     public final AdPipeline getPipeline() {
-        return (AdPipeline) this.holder.get();
+        return (AdPipeline) this.pipelineHolder.get();
     }
 
     public final LoadResult getLoadResult() {
