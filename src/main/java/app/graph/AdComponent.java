@@ -291,12 +291,11 @@ public final class AdComponent extends BaseComponent {
       DataStore store = this.dataStore;
       this.measurementProvider = ScopedProvider.of(new MeasurementFactory(appComponent.inspectorSource, store, identity, 1));
       this.measurementListener = new BridgeFactory(this.measurementProvider, uiExecutor, 4);
-      Provider banner = this.bannerProvider;
       // One sourceHolder is shared by sourceProvider, sourceHandler and the event router, so all
       // three see the same holder.
-      this.sourceHolder = new SourceHolder(banner);
-      this.sourceProvider = ScopedProvider.of(new JobFactory(banner, this.sourceHolder, 4));
-      this.pageSourceProvider = ScopedProvider.of(new ContextFactory(this.pageProvider, banner, 4));
+      this.sourceHolder = new SourceHolder(this.bannerProvider);
+      this.sourceProvider = ScopedProvider.of(new JobFactory(this.bannerProvider, this.sourceHolder, 4));
+      this.pageSourceProvider = ScopedProvider.of(new ContextFactory(this.pageProvider, this.bannerProvider, 4));
       ConsentConfigFactory gestureConsent = new ConsentConfigFactory(uiExecutor, 3);
       this.gestureListener = new GestureFactory(gestureConsent, appComponent.pageSource, 4);
       this.viewProvider = ScopedProvider.of(new AdLoadListenerFactory(appComponent.requestSource, appComponent.timeSource, store, 1));
@@ -312,7 +311,7 @@ public final class AdComponent extends BaseComponent {
       ProviderSet stageSet = new ProviderSet(stageProviders, stageCollections);
       this.stageHandler = new StageHandler(uiExecutor, appComponent.applicationContext, stageSet, 1);
       this.queryHandler = new QueryHandler(appComponent.querySource, appComponent.querySettingsSource, appComponent.queryStateSource, 0);
-      this.bannerHandler = new BannerFactory(banner, uiExecutor, 3);
+      this.bannerHandler = new BannerFactory(this.bannerProvider, uiExecutor, 3);
       this.stageSetHandler = new VerticalOptOutFactory(3, stageSet);
       AppInfoSource appInfoSource = new AppInfoSource(appInfo);
       this.appInfoHandler = new TestModeFactory(appInfoSource, 3);
@@ -331,14 +330,14 @@ public final class AdComponent extends BaseComponent {
       this.renderHandler = new RenderFactory(1, appComponent.browserSource);
       this.reportHandler = new ViewDataFactory(uiExecutor, appComponent.viewDataSource, 4);
       this.queryProvider = ScopedProvider.of(new DeviceFactory(appComponent.querySource, 4));
-      this.loadHandler = new LoadHandler(uiExecutor, appComponent.pageSource, sharedScheduler, appComponent.loadSource, banner, store, this.queryProvider, appComponent.querySource, appComponent.loadStateSource, 1);
+      this.loadHandler = new LoadHandler(uiExecutor, appComponent.pageSource, sharedScheduler, appComponent.loadSource, this.bannerProvider, store, this.queryProvider, appComponent.querySource, appComponent.loadStateSource, 1);
       this.jobProvider = new JobFactory(uiExecutor, appComponent.applicationContext, 5);
       InstanceProvider outputInstance = InstanceProvider.ofNullable(outputModule);
       this.outputHandler = new InspectorDataFactory(outputInstance, 6);
       this.clockHandler = new ClockFactory(this.clockProvider, this.identityProvider, 1);
       this.scheduleHandler = new ScheduleHandler(appComponent.scheduleSource, store, sharedScheduler, 0);
       this.configHandler = new StoreFactory(uiExecutor, appComponent.inspectorSource, 3);
-      LoadRequestHandler loadRequest = new LoadRequestHandler(uiExecutor, appComponent.pageSource, sharedScheduler, banner, store, appComponent.stateInstance, 1);
+      LoadRequestHandler loadRequest = new LoadRequestHandler(uiExecutor, appComponent.pageSource, sharedScheduler, this.bannerProvider, store, appComponent.stateInstance, 1);
       ContextSourceFactory storeSource = new ContextSourceFactory(uiExecutor, store, 2);
       QueryRequestHandler queryRequest = new QueryRequestHandler(appComponent.applicationContext, appComponent.viewDataSource, appComponent.pageSource, 0);
       UpdateHandler update = new UpdateHandler(uiExecutor, store, appComponent.updateSource, 4);
@@ -414,23 +413,21 @@ public final class AdComponent extends BaseComponent {
       // assigned after this line, such as rendererRegistry and renderCoordinator, stay null until
       // the constructor returns.
       InstanceProvider selfInstance = InstanceProvider.of(this.self);
-      Provider bannerSource = this.bannerProvider;
-      RtbSourceFactory rtbSource = new RtbSourceFactory(bannerSource, selfInstance);
+      RtbSourceFactory rtbSource = new RtbSourceFactory(this.bannerProvider, selfInstance);
       QueryUpdater queryUpdater = new QueryUpdater(this.queryProvider, appComponent.querySource);
-      Provider page = this.pageProvider;
       // This factory is stored in rtbRendererFactory and is also the first entry of the
       // renderer map below.
-      this.rtbRendererFactory = new RtbRendererFactory(page, appComponent.rtbSource, rtbSource, queryUpdater);
+      this.rtbRendererFactory = new RtbRendererFactory(this.pageProvider, appComponent.rtbSource, rtbSource, queryUpdater);
       this.preloadProvider = ScopedProvider.of(new PlatformFactory(appComponent.applicationContext, appComponent.pageSource, appComponent.preloadWriter, this.signalsProvider, 0));
       TestModeFactory preloadMode = new TestModeFactory(appComponent.preloadSettings, 1);
-      this.loaderHandlerProvider = ScopedProvider.of(new LoaderHandlerFactory(bannerSource, appComponent.storeSource, this.preloadProvider, appComponent.versionInfo, appComponent.preloadScheduler, this.sessionRenderer, preloadMode, appComponent.loaderSource));
+      this.loaderHandlerProvider = ScopedProvider.of(new LoaderHandlerFactory(this.bannerProvider, appComponent.storeSource, this.preloadProvider, appComponent.versionInfo, appComponent.preloadScheduler, this.sessionRenderer, preloadMode, appComponent.loaderSource));
       RenderSettingsFactory renderSettings = RenderProviders.renderSettings;
-      FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, bannerSource, appComponent.renderSource, this.loaderHandlerProvider, this.dataStore, appComponent.versionInfo, renderSettings, appComponent.loaderSource, 1);
+      FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, this.bannerProvider, appComponent.renderSource, this.loaderHandlerProvider, this.dataStore, appComponent.versionInfo, renderSettings, appComponent.loaderSource, 1);
       AppInfoFormatter appInfoFormatter = new AppInfoFormatter(appInfo);
       ConfigFormatter configFormatter = new ConfigFormatter(appConfig);
       RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(appComponent.stateInstance, appInfoFormatter, configFormatter, this.tokenProvider, this.cacheProvider, 1);
-      TimerScheduler rendererScheduler = new TimerScheduler(bannerSource, selfInstance, uiExecutor, 3);
-      ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(page, appComponent.rtbSource, appComponent.thirdPartySource, rendererScheduler);
+      TimerScheduler rendererScheduler = new TimerScheduler(this.bannerProvider, selfInstance, uiExecutor, 3);
+      ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(this.pageProvider, appComponent.rtbSource, appComponent.thirdPartySource, rendererScheduler);
       // Four renderer entries follow, matching the size 4. Each key is a renderer kind followed by
       // the AppOpenInterstitial suffix.
       ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(4);
@@ -501,8 +498,7 @@ public final class AdComponent extends BaseComponent {
       Provider adapterNetwork = AppComponent.networkProviderOf(appComponent);
       AdapterContext adapterContext = new AdapterContext(adapterAppContext, adapterNetwork);
       AdapterContextFactory adapterContextFactory = new AdapterContextFactory(adapterContext);
-      Provider adapterPageSource = this.pageProvider;
-      AdapterPageFactory adapterPage = new AdapterPageFactory(adapterContextFactory, adapterPageSource);
+      AdapterPageFactory adapterPage = new AdapterPageFactory(adapterContextFactory, this.pageProvider);
       ApplicationContext sourceAppContext = AppComponent.applicationContextOf(appComponent);
       Provider sourceNetwork = AppComponent.networkProviderOf(appComponent);
       AdapterSource adapterSource = new AdapterSource(sourceAppContext, sourceNetwork);
@@ -514,11 +510,11 @@ public final class AdComponent extends BaseComponent {
       VersionInfo dispatcherVersion = AppComponent.versionInfoOf(appComponent);
       Provider dispatcherTracking = AppComponent.trackingSourceOf(appComponent);
       ApplicationContext dispatcherContext = AppComponent.applicationContextOf(appComponent);
-      AdapterDispatcherFactory adapterDispatcher = new AdapterDispatcherFactory(listeners, adapterSourceFactory, adapterPageSource, this.dataStore, dispatcherVersion, dispatcherTracking, this.signalsProvider, dispatcherContext);
+      AdapterDispatcherFactory adapterDispatcher = new AdapterDispatcherFactory(listeners, adapterSourceFactory, this.pageProvider, this.dataStore, dispatcherVersion, dispatcherTracking, this.signalsProvider, dispatcherContext);
       // rendererRegistry needs sessionStore, actionRegistry, renderCoordinator, eventSetProvider,
       // nullableInputProvider, networkManager, eventRouter and the adapter factories, all assigned
       // above. It is what getInventory reads.
-      this.rendererRegistry = ScopedProvider.of(new RendererRegistryFactory(this.sessionStore, this.dataStore, adapterPageSource, this.actionRegistry, this.renderCoordinator, this.eventSetProvider, this.nullableInputProvider, this.networkManager, this.eventRouter, adapterListener, this.cacheProvider, adapterPage, adapterDispatcher));
+      this.rendererRegistry = ScopedProvider.of(new RendererRegistryFactory(this.sessionStore, this.dataStore, this.pageProvider, this.actionRegistry, this.renderCoordinator, this.eventSetProvider, this.nullableInputProvider, this.networkManager, this.eventRouter, adapterListener, this.cacheProvider, adapterPage, adapterDispatcher));
       // Nothing above reads the fields assigned from here to the end of the constructor. Each
       // draws only on constructor arguments, uiExecutor, or providers already built.
       Provider timers = this.timerProvider;

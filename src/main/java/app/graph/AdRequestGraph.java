@@ -13,11 +13,11 @@ public final class AdRequestGraph extends GraphComponent {
 
     public final RootComponent component;
     public final ServiceContainer moduleDeps;
-    public final EventHub eventBus2;
+    public final EventHub eventHub;
     public final RequestModule requestModule;
     public final ClientModule clientModule;
     public final Provider timeProvider;
-    public final SessionFactory sessionFactory1;
+    public final SessionFactory sessionFactory;
     public final ClientOptionsFactory clientOptions;
     public final Provider adOptionsSource;
     public final AdOptionsFactory adOptions;
@@ -90,14 +90,14 @@ public final class AdRequestGraph extends GraphComponent {
     public AdRequestGraph(RootComponent root, ServiceContainer deps, SettingsModule settings, RequestModule requestModule, ClientModule clientModule) {
         this.component = root;
         this.moduleDeps = deps;
-        this.eventBus2 = new EventHub();
+        this.eventHub = new EventHub();
         this.requestModule = requestModule;
         this.clientModule = clientModule;
         Provider clockSource = root.clockSource;
         this.timeProvider = Scoping.cached(new ClockFactory(clockSource, 1));
-        this.sessionFactory1 = new SessionFactory(settings);
+        this.sessionFactory = new SessionFactory(settings);
         this.clientOptions = new ClientOptionsFactory(clientModule);
-        this.adOptionsSource = Scoping.cached(new DualSourceFactory(this.sessionFactory1, this.clientOptions, 2));
+        this.adOptionsSource = Scoping.cached(new DualSourceFactory(this.sessionFactory, this.clientOptions, 2));
         this.adOptions = new AdOptionsFactory(this.adOptionsSource);
         this.clientRequest = Scoping.cached(new ClientRequestFactory(clientModule, this.adOptions, 4));
         TaskRunner defaultRunner = AdResult.defaultRunner;
@@ -107,8 +107,8 @@ public final class AdRequestGraph extends GraphComponent {
         this.requestBuilder = Scoping.cached(new RequestBuilderFactory(this.timeProvider, this.contextBinding, root.timeSource, this.timedRequest, root.backgroundExecutor));
         ExecutorProvider executor = androidx.activity.v_2.P;
         this.requestListener = Scoping.cached(new RequestListenerFactory(this.requestBuilder, executor, this.clientRequest, 0));
-        this.configListener = Scoping.cached(new ConfigListenerFactory(deps.adConfig, this.sessionFactory1, root.logger, 0));
-        this.hubListener = Scoping.cached(new HubListenerFactory(this.eventBus2, this.configListener, 0));
+        this.configListener = Scoping.cached(new ConfigListenerFactory(deps.adConfig, this.sessionFactory, root.logger, 0));
+        this.hubListener = Scoping.cached(new HubListenerFactory(this.eventHub, this.configListener, 0));
         int emptyCount = SetFactory.emptyCount;
         List clickListeners = androidx.appcompat.widget.o_2.u(1);
         List clickListenerSets = androidx.appcompat.widget.o_2.u(3);
@@ -125,12 +125,12 @@ public final class AdRequestGraph extends GraphComponent {
         this.contextService = Scoping.cached(new ContextServiceFactory(root.appContext, 2));
         this.cacheProvider = Scoping.cached(DefaultProviders.cacheSource);
         this.adLoader = Scoping.cached(new AdLoaderFactory(root.appContext, root.network, this.contextService, this.cacheProvider, executor, root.cookieStore, root.appInfo, 0));
-        this.mediation = Scoping.cached(new MediationFactory(root.storage, root.preferences, this.sessionFactory1, this.formatSettings, this.adLoader, deps.adFormat));
+        this.mediation = Scoping.cached(new MediationFactory(root.storage, root.preferences, this.sessionFactory, this.formatSettings, this.adLoader, deps.adFormat));
         RequestIdFactory requestIds = new RequestIdFactory(3, requestModule);
         RequestTypeFactory requestTypes = new RequestTypeFactory(1, requestModule);
-        this.adManager = Scoping.cached(new AdManagerFactory(root.appContext, root.timeSource, root.appInfo, this.viewSettings, this.sessionFactory1, deps.adSize, this.mediation, requestIds, requestTypes, root.uiExecutor, deps.renderConfig, root.analytics, deps.adFormat, deps.signals));
+        this.adManager = Scoping.cached(new AdManagerFactory(root.appContext, root.timeSource, root.appInfo, this.viewSettings, this.sessionFactory, deps.adSize, this.mediation, requestIds, requestTypes, root.uiExecutor, deps.renderConfig, root.analytics, deps.adFormat, deps.signals));
         ManagerListenerFactory managerListener = new ManagerListenerFactory(this.adManager, executor, 0);
-        this.identifier = Scoping.cached(new IdentifierFactory(this.sessionFactory1, root.identifiers, 1));
+        this.identifier = Scoping.cached(new IdentifierFactory(this.sessionFactory, root.identifiers, 1));
         IdentifierListenerFactory identifierListener = new IdentifierListenerFactory(this.identifier, executor, 0);
         List impressionListeners = androidx.appcompat.widget.o_2.u(4);
         List impressionListenerSets = androidx.appcompat.widget.o_2.u(2);
@@ -142,8 +142,8 @@ public final class AdRequestGraph extends GraphComponent {
         impressionListeners.add(identifierListener);
         SetFactory impressionSet = new SetFactory(impressionListeners, impressionListenerSets);
         this.impressionListenerSet = Scoping.cached(new ImpressionListenerSetFactory(2, impressionSet));
-        this.renderTask = Scoping.cached(new RenderTaskFactory(root.appContext, root.packageInfo, root.deviceInfo, this.viewSettings, this.sessionFactory1, root.storage));
-        this.adRenderer = Scoping.cached(new AdLoaderFactory(root.appContext, root.packageInfo, this.viewSettings, this.sessionFactory1, root.storage, root.sdkInfo, deps.adUnit, 1));
+        this.renderTask = Scoping.cached(new RenderTaskFactory(root.appContext, root.packageInfo, root.deviceInfo, this.viewSettings, this.sessionFactory, root.storage));
+        this.adRenderer = Scoping.cached(new AdLoaderFactory(root.appContext, root.packageInfo, this.viewSettings, this.sessionFactory, root.storage, root.sdkInfo, deps.adUnit, 1));
         this.renderListener = Scoping.cached(new TimedFactory(this.renderTask, executor, this.adRenderer, 1));
         this.sizeTracker = Scoping.cached(new TrackerFactory(this.sizeProvider, root.timeSource, 0));
         ManagerEventFactory managerEvent = new ManagerEventFactory(this.adManager, executor, 0);
@@ -170,7 +170,7 @@ public final class AdRequestGraph extends GraphComponent {
         videoListeners.add(this.sizeWatch);
         videoListeners.add(trackerListener);
         SetFactory videoSet = new SetFactory(videoListeners, videoListenerSets);
-        this.videoListenerSet = Scoping.cached(new TrackerFactory(videoSet, this.sessionFactory1, 1));
+        this.videoListenerSet = Scoping.cached(new TrackerFactory(videoSet, this.sessionFactory, 1));
         TrackerListenerFactory videoListener = new TrackerListenerFactory(this.videoListenerSet, executor, 0);
         ManagerLoadFactory managerLoad = new ManagerLoadFactory(this.adManager, executor, 0);
         RequestScopeFactory requestScope = new RequestScopeFactory(requestModule);
@@ -190,7 +190,7 @@ public final class AdRequestGraph extends GraphComponent {
         loadListeners.add(clientListener);
         SetFactory loadSet = new SetFactory(loadListeners, loadListenerSets);
         this.loadListenerSet = Scoping.cached(new SwitchProvider(loadSet, 2));
-        this.metadata = Scoping.cached(new MetadataFactory(this.sessionFactory1, this.component.preferences, 1));
+        this.metadata = Scoping.cached(new MetadataFactory(this.sessionFactory, this.component.preferences, 1));
         MetadataListenerFactory metadataListener = new MetadataListenerFactory(this.metadata, 1);
         List metadataListeners = androidx.appcompat.widget.o_2.u(1);
         List metadataListenerSets = androidx.appcompat.widget.o_2.u(1);
@@ -205,7 +205,7 @@ public final class AdRequestGraph extends GraphComponent {
         appEventListeners.add(this.appEventSource);
         SetFactory appEventSet = new SetFactory(appEventListeners, appEventListenerSets);
         this.appEventListenerSet = Scoping.cached(new AppEventListenerSetFactory(appEventSet, 1));
-        this.hubOpenListener = Scoping.cached(new HubOpenListenerFactory(this.eventBus2, this.configListener, 1));
+        this.hubOpenListener = Scoping.cached(new HubOpenListenerFactory(this.eventHub, this.configListener, 1));
         IdentifierFactory managerOpen = new IdentifierFactory(this.adManager, executor, 2);
         List openListeners = androidx.appcompat.widget.o_2.u(6);
         List openListenerSets = androidx.appcompat.widget.o_2.u(3);
@@ -221,7 +221,7 @@ public final class AdRequestGraph extends GraphComponent {
         SetFactory openSet = new SetFactory(openListeners, openListenerSets);
         this.openListenerSet = Scoping.cached(new OpenListenerSetFactory(1, openSet));
         this.impressionTracker = Scoping.cached(new ImpressionTrackerFactory(this.impressionListenerSet, 0));
-        HubRewardFactory hubReward = new HubRewardFactory(this.eventBus2, this.impressionTracker, 1);
+        HubRewardFactory hubReward = new HubRewardFactory(this.eventHub, this.impressionTracker, 1);
         this.rewardSize = Scoping.cached(new RewardSizeFactory(this.sizeProvider, this.component.timeSource, 0));
         List rewardListeners = androidx.appcompat.widget.o_2.u(2);
         List rewardListenerSets = androidx.appcompat.widget.o_2.u(1);
@@ -257,14 +257,14 @@ public final class AdRequestGraph extends GraphComponent {
         SetFactory renderDispatchGroup = new SetFactory(renderDispatches, renderDispatchSets);
         this.dispatchListener = Scoping.cached(new OptionsListenerFactory(dispatchListenerGroup, renderDispatchGroup, executor, this.component.appInfo, 0));
         DisplaySettingsFactory displaySettings = new DisplaySettingsFactory(settings);
-        RequestParamsFactory requestParams = new RequestParamsFactory(this.sessionFactory1, displaySettings, this.moduleDeps.adRequest, this.formatSettings, this.moduleDeps.requestParams);
+        RequestParamsFactory requestParams = new RequestParamsFactory(this.sessionFactory, displaySettings, this.moduleDeps.adRequest, this.formatSettings, this.moduleDeps.requestParams);
         List eventSinks = androidx.appcompat.widget.o_2.u(1);
         List eventSinkSets = androidx.appcompat.widget.o_2.u(1);
         eventSinkSets.add(this.moduleDeps.eventSinks);
         eventSinks.add(this.moduleDeps.eventSink);
         SetFactory eventSinkGroup = new SetFactory(eventSinks, eventSinkSets);
         EventSinkSetFactory eventSinkSet = new EventSinkSetFactory(eventSinkGroup);
-        AdAssemblyFactory assembly = new AdAssemblyFactory(this.viewSettings, this.sessionFactory1, this.clickListenerSet, this.openListenerSet, this.moduleDeps.overlay, requestParams, this.sizeProvider, eventSinkSet);
+        AdAssemblyFactory assembly = new AdAssemblyFactory(this.viewSettings, this.sessionFactory, this.clickListenerSet, this.openListenerSet, this.moduleDeps.overlay, requestParams, this.sizeProvider, eventSinkSet);
         ClientExecutorFactory clientExecutorFactory = new ClientExecutorFactory(clientModule);
         this.clientExecutor = Scoping.cached(new ContextBoundFactory(clientExecutorFactory, this.component.backgroundExecutor, 2));
         this.errorListener = Scoping.cached(new ErrorListenerFactory(this.requestBuilder, executor, this.clientRequest, 0));
@@ -273,8 +273,8 @@ public final class AdRequestGraph extends GraphComponent {
         errorListenerSets.add(this.moduleDeps.errorListeners);
         errorListenerSets.add(this.errorListener);
         SetFactory errorSet = new SetFactory(errorListeners, errorListenerSets);
-        this.errorHandler = Scoping.cached(new CompositeFactory(this.moduleDeps.adConfig, errorSet, this.sessionFactory1, 2));
-        this.adSession = Scoping.cached(new AdSessionFactory(deps.adConfig, deps.webView, this.clientOptions, clientExecutorFactory, requestScope, root.uiExecutor, this.loadListenerSet, this.adEventListenerSet, this.appEventListenerSet, this.sessionFactory1, root.executors, deps.eventDispatcher, this.requestBuilder, this.clientExecutor, root.backgroundExecutor, this.errorHandler, root.preferences, deps.adFormat));
+        this.errorHandler = Scoping.cached(new CompositeFactory(this.moduleDeps.adConfig, errorSet, this.sessionFactory, 2));
+        this.adSession = Scoping.cached(new AdSessionFactory(deps.adConfig, deps.webView, this.clientOptions, clientExecutorFactory, requestScope, root.uiExecutor, this.loadListenerSet, this.adEventListenerSet, this.appEventListenerSet, this.sessionFactory, root.executors, deps.eventDispatcher, this.requestBuilder, this.clientExecutor, root.backgroundExecutor, this.errorHandler, root.preferences, deps.adFormat));
         AdSessionWrapper sessionWrapper = new AdSessionWrapper(this.adSession);
         this.loadRunner = Scoping.cached(new ManagerLoadFactory(root.executors, defaultRunner, 1));
         this.loadTask = Scoping.cached(new LoadTaskFactory(this.loadRunner, root.timeSource, deps.adConfig, root.backgroundExecutor, 0));
@@ -297,8 +297,8 @@ public final class AdRequestGraph extends GraphComponent {
             throw new IllegalStateException();
         }
         this.pipelineHolder.delegate = pipeline;
-        this.presenter = Scoping.cached(new PresenterFactory(this.adEventListenerSet, this.impressionListenerSet, deps.nativeAdConfig, this.rewardListenerSet, deps.mediationConfig, this.sessionFactory1, this.formatSettings));
-        this.viewBinding = Scoping.cached(new DualSourceFactory(deps.adConfig, this.sessionFactory1, 1));
+        this.presenter = Scoping.cached(new PresenterFactory(this.adEventListenerSet, this.impressionListenerSet, deps.nativeAdConfig, this.rewardListenerSet, deps.mediationConfig, this.sessionFactory, this.formatSettings));
+        this.viewBinding = Scoping.cached(new DualSourceFactory(deps.adConfig, this.sessionFactory, 1));
         this.loadResult = Scoping.cached(new ErrorListenerFactory(this.component.timeSource, this.loadTask, this.viewBinding, 1));
         this.nativePresenter = Scoping.cached(new NativePresenterFactory(this.adEventListenerSet, this.impressionListenerSet, deps.nativeAdConfig, this.rewardListenerSet, deps.mediationConfig, this.appEventListenerSet));
     }

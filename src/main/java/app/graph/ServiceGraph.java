@@ -349,17 +349,15 @@ public final class ServiceGraph extends rc0 {
 
         qb2 dispatchSet = new qb2(dispatchItems, dispatchGroups);
 
-        sb2 dispatchSource;
         this.dispatchFactory =
-                dispatchSource = jb2.c(new q4.y0_2(2, dispatchSet));
+                jb2.c(new q4.y0_2(2, dispatchSet));
         this.payloadFactory =
                 jb2.c(
                         new gc0(tickerFactory, sharedBinding, schemaFactory, 1));
         sb2 mediaSource5 = serviceLocator.m;
         this.metadataFactory =
                 jb2.c(new zf0(clockSource, mediaSource5, 0));
-        sb2 uploadSource;
-        uf0 adapterCallback = new uf0(uploadSource = adapterSource, sharedBinding, 0);
+        uf0 adapterCallback = new uf0(adapterSource, sharedBinding, 0);
         List requestItems = androidx.appcompat.widget.o_2.u(5);
         List requestGroups = androidx.appcompat.widget.o_2.u(2);
         requestItems.add(appConfig.k1);
@@ -372,9 +370,8 @@ public final class ServiceGraph extends rc0 {
 
         qb2 requestSet = new qb2(requestItems, requestGroups);
 
-        sb2 requestSource;
         this.requestFactory =
-                requestSource = jb2.c(new le0(requestSet, 1));
+                jb2.c(new le0(requestSet, 1));
         sb2 recordSource2 = serviceLocator.R;
         this.signalFactory =
                 jb2.c(new dg0(this.presenterModule, recordSource2, 1));
@@ -399,12 +396,11 @@ public final class ServiceGraph extends rc0 {
 
         qb2 gatewaySet = new qb2(gatewayItems, gatewayGroups);
 
-        sb2 gatewaySource;
         this.gatewayFactory =
-                gatewaySource = jb2.c(new fb0(gatewaySet, 1));
+                jb2.c(new fb0(gatewaySet, 1));
         this.pingFactory =
                 jb2.c(new md0(this.listeners, pageFactory, 1));
-        f80 adapterTask = new f80(uploadSource, sharedBinding, 2);
+        f80 adapterTask = new f80(adapterSource, sharedBinding, 2);
 
         h80 linkTask = new h80(settingsHolder, linkSource, 3);
 
@@ -458,9 +454,8 @@ public final class ServiceGraph extends rc0 {
 
         qb2 reportSet = new qb2(reportItems, reportGroups);
 
-        sb2 reportSource;
         this.reportFactory =
-                reportSource = jb2.c(new za0(reportSet, 1));
+                jb2.c(new za0(reportSet, 1));
 
         List queryItems = androidx.appcompat.widget.o_2.u(0);
         List queryGroups = androidx.appcompat.widget.o_2.u(1);
@@ -474,8 +469,7 @@ public final class ServiceGraph extends rc0 {
                 jb2.c(
                         new q00(
                                 tickerFactory, sharedBinding, schemaSource, 1));
-        sb2 rendererSource2;
-        md0 presenterObserver = new md0(settingsHolder, rendererSource2 = presenterSource, 2);
+        md0 presenterObserver = new md0(settingsHolder, presenterSource, 2);
 
         List batchItems = androidx.appcompat.widget.o_2.u(1);
         List batchGroups = androidx.appcompat.widget.o_2.u(1);
@@ -493,7 +487,7 @@ public final class ServiceGraph extends rc0 {
                         new bg0(clockFactory, mediaSource8, 0));
         wf0 adapterWatcher = new wf0(adapterFactory, sharedBinding, 0);
 
-        uf0 presenterCallback = new uf0(settingsHolder, rendererSource2);
+        uf0 presenterCallback = new uf0(settingsHolder, presenterSource);
 
         a80 appSource10 = locator.g;
         sb2 signalsProvider3 = appConfig.f;
@@ -528,7 +522,7 @@ public final class ServiceGraph extends rc0 {
                 jb2.c(
                         new kc0(
                                 controllerFactory, sharedBinding, configFactory, 0));
-        of0 presenterListener = new of0(settingsHolder, rendererSource2, 1);
+        of0 presenterListener = new of0(settingsHolder, presenterSource, 1);
 
         List cryptoItems = androidx.appcompat.widget.o_2.u(0);
         List cryptoGroups = androidx.appcompat.widget.o_2.u(3);
@@ -541,20 +535,17 @@ public final class ServiceGraph extends rc0 {
         b90 config2 = this.appConfig;
         sb2 signalsSource3 = config2.y;
         xe0 module = this.presenterModule;
-        sb2 cryptoSource;
         this.cryptoFactory =
-                cryptoSource = jb2.c(new ud0(signalsSource3, cryptoSet, module, 2));
+                jb2.c(new ud0(signalsSource3, cryptoSet, module, 2));
         sb2 signalsSource4 = config2.y;
         z80 locator2 = this.serviceLocator;
         m80 hostProvider4 = locator2.h;
         y90 bridgeConfig = locator2.u0;
-        sb2 bridgeSource;
         this.bridgeFactory =
-                bridgeSource = jb2.c(new ih0(dispatcher, signalsSource4, hostProvider4, module, bridgeConfig, 0));
+                jb2.c(new ih0(dispatcher, signalsSource4, hostProvider4, module, bridgeConfig, 0));
         sb2 signalsSource5 = config2.y;
-        sb2 injectorSource;
         this.injectorFactory =
-                injectorSource = jb2.c(new ps0(lifecycle, signalsSource5, bridgeSource));
+                jb2.c(new ps0(lifecycle, signalsSource5, this.bridgeFactory));
         sb2 mediaSource9 = locator2.m;
         qf0 mediaBinding = new qf0(settingsHolder, mediaSource9, 1);
 
@@ -565,9 +556,8 @@ public final class ServiceGraph extends rc0 {
 
         qb2 resolverSet = new qb2(resolverItems, resolverGroups);
 
-        sb2 resolverSource;
         this.resolverFactory =
-                resolverSource = jb2.c(new za0(resolverSet, 2));
+                jb2.c(new za0(resolverSet, 2));
         b90 config3 = this.appConfig;
         sb2 auxiliarySource = config3.B1;
         sb2 extensionSource = config3.x1;
@@ -580,23 +570,23 @@ public final class ServiceGraph extends rc0 {
         sb2 loggerSource2 = locator3.l;
         this.settingsFactory = jb2.c(
                 new kr0(
-                        requestSource,
-                        dispatchSource,
+                        this.requestFactory,
+                        this.dispatchFactory,
                         auxiliarySource,
-                        reportSource,
+                        this.reportFactory,
                         extensionSource,
                         mediaSource10,
-                        cryptoSource,
+                        this.cryptoFactory,
                         this.controllerFactory,
-                        injectorSource,
-                        bridgeSource,
+                        this.injectorFactory,
+                        this.bridgeFactory,
                         outputSource2,
-                        resolverSource,
+                        this.resolverFactory,
                         registrySource4,
                         recordSource3,
                         statusSource2,
                         loggerSource2,
-                        gatewaySource,
+                        this.gatewayFactory,
                         pipelineFactory,
                         encoderFactory));
         this.stateFactory = jb2.c(new da0(queueFactory, 3));
