@@ -109,7 +109,6 @@ public final class AdRequestGraph extends GraphComponent {
         this.requestListener = Scoping.cached(new RequestListenerFactory(this.requestBuilder, executor, this.clientRequest, 0));
         this.configListener = Scoping.cached(new ConfigListenerFactory(deps.adConfig, this.sessionFactory, root.logger, 0));
         this.hubListener = Scoping.cached(new HubListenerFactory(this.eventHub, this.configListener, 0));
-        int emptyCount = SetFactory.emptyCount;
         List clickListeners = androidx.appcompat.widget.o_2.u(1);
         List clickListenerSets = androidx.appcompat.widget.o_2.u(3);
         clickListenerSets.add(deps.clickListeners);

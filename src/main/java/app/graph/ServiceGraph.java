@@ -414,9 +414,6 @@ public final class ServiceGraph extends rc0 {
 
 
         ih0 settingsBridge = new ih0(settingsHolder, signalsSource2, hostProvider3, presenterModule, dataHandler2, 1);
-        ih0 settingsBridgeAlias = settingsBridge;
-
-        ih0 settingsBridgeCopy = settingsBridge;
 
         List adSessionItems = androidx.appcompat.widget.o_2.u(8);
         List adSessionGroups = androidx.appcompat.widget.o_2.u(3);
