@@ -87,7 +87,7 @@ public final class AppRootComponent
 
   public final DependencyProvider scopeCacheProvider;
 
-  public final DependencyProvider webViewHolder;
+  public final DependencyProvider webViewManagerProvider;
 
   public final DependencyProvider fallbackProvider;
 
@@ -129,7 +129,7 @@ public final class AppRootComponent
 
   public final DependencyProvider cacheWrapperProvider;
 
-  public final DependencyProvider adComponentHolder;
+  public final DependencyProvider adManagerProvider;
 
   public final ConsentFactory consentFactory;
 
@@ -489,7 +489,7 @@ public final class AppRootComponent
     ProviderSet webViewSet = webViewBuilder.build();
     // webViewManager() returns what this provider yields. RendererFactory also receives it as
     // webView.
-    webViewHolder = CachedProvider.of(new SetupFactory(context, webViewSet, 2));
+    webViewManagerProvider = CachedProvider.of(new SetupFactory(context, webViewSet, 2));
     InstanceProvider configuration = AppModule.configuration(module);
     AppContext appContext17 = AppModule.getAppContext(module);
     ExecutorSource executor6 = AppModule.getExecutor(module);
@@ -521,7 +521,7 @@ public final class AppRootComponent
     DependencyProvider adLoader = adLoaderProvider;
     MonitorFactory testMode = new MonitorFactory(inspector3, 0);
     privacyConsentProvider = LazyProvider.of(androidx.activity.v_2.K);
-    DependencyProvider webView = webViewHolder;
+    DependencyProvider webView = webViewManagerProvider;
     TopicsInvokerFactory topicsInvoker = new TopicsInvokerFactory(0, topicsClientFactory);
     // Nine entries follow, matching the builder size. privacyConsentProvider is the only entry
     // wrapped in LazyProvider rather than CachedProvider.
@@ -555,10 +555,10 @@ public final class AppRootComponent
     DependencyProvider signalCollector2 = AppModule.signalCollector(module);
     DependencyProvider performance = AppModule.performanceProvider(module);
     // Needs handlerSetupProvider and widgetProvider from the lines above. RendererFactory later
-    // receives both this provider and webViewHolder.
+    // receives both this provider and webViewManagerProvider.
     webViewProvider = CachedProvider.of(new WebViewFactory(handlerSetupProvider, executor7, reportFactory, parser, extrasContext2, extrasParser, widgetProvider, signalCollector2, performance));
     // This hands the component to the renderer factories while the constructor is still running.
-    // Fields assigned further down, such as rendererMapProvider and adComponentHolder, are still
+    // Fields assigned further down, such as rendererMapProvider and adManagerProvider, are still
     // null at this point. Nothing may read them through this instance until construction has
     // returned.
     InstanceProvider componentInstance = InstanceProvider.of(this);
@@ -713,7 +713,7 @@ public final class AppRootComponent
     DispatchReportFactory dispatchReport = new DispatchReportFactory(listenerCollection, deviceBridge, signalTimer3, extrasFactory2, executor13, listeners5, sharedListenersProvider, appContext30);
     // Built last in the ad graph because it takes the service, command, renderer, scope, network,
     // load and report factories assembled above. adManager() returns what this provider yields.
-    this.adComponentHolder = CachedProvider.of(new AdManagerFactory(serviceFactory, extrasFactory2, signalTimer3, commandMapFactory, rendererFactory, scopeSetProvider, emptyInstance, networkMonitor, loadFactory, networkFetch, setup, reportDispatch, dispatchReport));
+    this.adManagerProvider = CachedProvider.of(new AdManagerFactory(serviceFactory, extrasFactory2, signalTimer3, commandMapFactory, rendererFactory, scopeSetProvider, emptyInstance, networkMonitor, loadFactory, networkFetch, setup, reportDispatch, dispatchReport));
     // The public factories from here down take the adSettings and preferencesPair pair, the
     // context, or a provider already built above. None of them is passed back into the graph
     // assembled earlier.
@@ -772,14 +772,14 @@ public final class AppRootComponent
   public final AdManager adManager() {
     // The result of get() is cast. If this holder yields anything other than an AdManager, the
     // cast throws ClassCastException.
-    return (AdManager) adComponentHolder.get();
+    return (AdManager) adManagerProvider.get();
   }
 
   @Override
   public final WebViewManager webViewManager() {
     // The result of get() is cast. If this holder yields anything other than a WebViewManager, the
     // cast throws ClassCastException.
-    return (WebViewManager) webViewHolder.get();
+    return (WebViewManager) webViewManagerProvider.get();
   }
 
   @Override

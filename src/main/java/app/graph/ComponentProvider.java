@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ComponentProvider implements ProviderFactory {
     public final Provider contextSource;
-    public final Provider factory;
+    public final Provider defaultValueProvider;
     public final Provider setProvider;
     public final Provider inspectorProvider;
     public final Provider metricStoreProvider;
@@ -14,7 +14,7 @@ public final class ComponentProvider implements ProviderFactory {
     public ComponentProvider(ContextModule contextSource, Provider setProvider, Provider inspectorProvider, Provider metricStoreProvider) {
         DefaultValueProvider defaultFactory = androidx.activity.v_2.P;
         this.contextSource = contextSource;
-        this.factory = defaultFactory;
+        this.defaultValueProvider = defaultFactory;
         this.setProvider = setProvider;
         this.inspectorProvider = inspectorProvider;
         this.metricStoreProvider = metricStoreProvider;

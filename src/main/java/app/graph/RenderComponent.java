@@ -21,7 +21,7 @@ public final class RenderComponent extends BaseRenderComponent {
     public final ConfigModule config;
     public final DataSource dataSource;
     public final RequestFactory requestFactory;
-    public final ValueSource userAgentProvider;
+    public final ValueSource timeSourceProvider;
     public final ValueSource defaultProvider;
     public final ValueSource signalProvider;
     public final AdLoader adLoader;
@@ -85,7 +85,7 @@ public final class RenderComponent extends BaseRenderComponent {
     public final Renderer renderer;
     public final ValueSource sessionFactory;
     public final ValueSource sessionWrapper;
-    public final ValueSource lifecycle;
+    public final ValueSource nativeAdLoaderProvider;
     public final ValueSource emptyProvider;
     public final ValueSource adRequester;
     public final ValueSource rendererResolver;
@@ -165,7 +165,7 @@ public final class RenderComponent extends BaseRenderComponent {
         final var baseTime = parent.baseTime;
         // getTimeSource reads through this same memoized source, so changing this factory changes
         // what that getter returns.
-        this.userAgentProvider = Memoizer.memoize(new UserAgentFactory(baseTime, 2));
+        this.timeSourceProvider = Memoizer.memoize(new UserAgentFactory(baseTime, 2));
         this.defaultProvider = Memoizer.memoize(DefaultBinding.INSTANCE);
 
         final var network = parent.network;
@@ -178,7 +178,7 @@ public final class RenderComponent extends BaseRenderComponent {
         // This one dispatcher value is passed to most of the factories below, so replacing it
         // changes all of them at once.
         final var dispatcher = androidx.activity.v_2.P;
-        this.adLoader = new AdLoader(flagsRef, adTimeout, logLevel, dataSource, requestFactory, userAgentProvider, signalProvider);
+        this.adLoader = new AdLoader(flagsRef, adTimeout, logLevel, dataSource, requestFactory, timeSourceProvider, signalProvider);
 
         this.signalCollector = new SignalCollector(adTimeout);
         this.pageLoader = new PageLoader(dataSource, 4);
@@ -496,7 +496,7 @@ public final class RenderComponent extends BaseRenderComponent {
         final var decoder = new ComponentProvider(
             ParentComponent.contextOf(parent),
             readers,
-            this.userAgentProvider,
+            this.timeSourceProvider,
             ParentComponent.transformSourceOf(parent));
 
         final var focusMonitor = ParentComponent.logLevelOf(parent);
@@ -529,9 +529,9 @@ public final class RenderComponent extends BaseRenderComponent {
         collector2.add(this.sessionWrapper);
         final var finalList = collector2.build();
 
-        // finalList is the set built just above from collector2. lifecycle is the source
-        // getNativeAdLoader reads and casts.
-        this.lifecycle = Memoizer.memoize(new ContextFactory(
+        // finalList is the set built just above from collector2. nativeAdLoaderProvider is the
+        // source getNativeAdLoader reads and casts.
+        this.nativeAdLoaderProvider = Memoizer.memoize(new ContextFactory(
             configRef, finalList, 2));
 
         final var renderMetrics = new RenderMetrics(contextRef);
@@ -579,7 +579,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.rendererResolver = Memoizer.memoize(
                 new PoolManager(
                         ParentComponent.contextOf(parent), ParentComponent.storageSourceOf(parent),
-                        ParentComponent.rendererConfigOf(parent), this.userAgentProvider, 0));
+                        ParentComponent.rendererConfigOf(parent), this.timeSourceProvider, 0));
 
         final var drawModifier =
                 new SwitchProvider(
@@ -618,9 +618,9 @@ public final class RenderComponent extends BaseRenderComponent {
 
         this.adRenderer = new AdRenderer(
                 ParentComponent.contextOf(parent), this.pingProvider, this.adProvider,
-                this.lifecycle, this.adRequester, ParentComponent.rendererSourceOf(parent),
+                this.nativeAdLoaderProvider, this.adRequester, ParentComponent.rendererSourceOf(parent),
                 this.rendererLookup, ParentComponent.storageSourceOf(parent), this.contextProvider,
-                this.userAgentProvider);
+                this.timeSourceProvider);
 
         final var adSink = new AdSinkFactory(adLoaderRef, this.bidSource, 0);
         this.assetLoader = Memoizer.memoize(
@@ -652,7 +652,7 @@ public final class RenderComponent extends BaseRenderComponent {
         final var bannerView = new BannerView(feedFactory, viewExtractor);
         final var networkAdapter = new NetworkAdapter(
                 ParentComponent.contextOf(parent), this.dataSource, bannerView,
-                ParentComponent.storageSourceOf(parent), this.taskProvider, this.userAgentProvider);
+                ParentComponent.storageSourceOf(parent), this.taskProvider, this.timeSourceProvider);
         var adapters = NamedProviders.builder();
         adapters.put("Network", networkAdapter);
         final var adapterMap = adapters.build();
@@ -702,7 +702,7 @@ public final class RenderComponent extends BaseRenderComponent {
         final var displayExecutor = new DisplayExecutor(
                 handlerSet, queueWatcher, this.pingProvider, this.dataSource,
                 ParentComponent.logLevelOf(parent), ParentComponent.metricsSourceOf(parent),
-                this.userAgentProvider, ParentComponent.contextOf(parent));
+                this.timeSourceProvider, ParentComponent.contextOf(parent));
 
         // Built after everything it takes: adLoader, rendererHooks, adRenderer, eventHandlers,
         // fallbackHolder, renderer and the watchers assembled above. getRenderer reads and casts
@@ -806,10 +806,10 @@ public final class RenderComponent extends BaseRenderComponent {
 
     @Override
     public final NativeAdLoader getNativeAdLoader() {
-        // The cast is not checked at compile time. If the source behind lifecycle is changed to
+        // The cast is not checked at compile time. If nativeAdLoaderProvider is changed to
         // yield another type, the failure is a ClassCastException here at call time, not during
         // construction.
-        return (NativeAdLoader) this.lifecycle.get();
+        return (NativeAdLoader) this.nativeAdLoaderProvider.get();
     }
 
     @Override
@@ -821,9 +821,9 @@ public final class RenderComponent extends BaseRenderComponent {
 
     @Override
     public final TimeSource getTimeSource() {
-        // Returns whatever userAgentProvider yields, cast to TimeSource. The factory built from
+        // Returns whatever timeSourceProvider yields, cast to TimeSource. The factory built from
         // parent.baseTime must keep producing that type.
-        return (TimeSource) this.userAgentProvider.get();
+        return (TimeSource) this.timeSourceProvider.get();
     }
 
     @Override
