@@ -150,9 +150,7 @@ public final class AppComponent extends BaseComponent {
         Provider hostBinding2 = settings.hostBinding;
         Provider accountSource = this.accountProvider;
         JobModule jobModule = settings.jobModule;
-        HolderAdapter adapter;
-        Environment env;
-        this.listenerProvider = CachingProvider.of(new ListenerFactory(contextModule4, configSource3, keySource2, adapter = holderAdapter, env = this.environment,
+        this.listenerProvider = CachingProvider.of(new ListenerFactory(contextModule4, configSource3, keySource2, holderAdapter, this.environment,
                 queueBinding, this.networkProvider, loaderArg, pipeline, outputSource, resourceBinding, linkModule, hostBinding2, jobModule));
         ViewFactory listenerView = new ViewFactory(this.listenerProvider, defaultFactory, 0);
         BackendModule backendModule = config.backendModule;
@@ -162,7 +160,7 @@ public final class AppComponent extends BaseComponent {
         Provider keyStoreSource = config.keyStoreSource;
         Provider settingsSource = config.settingsSource;
         Provider queueSource2 = config.queueSource;
-        this.stateProvider = CachingProvider.of(new StateFactory(contextModule5, keyStoreSource, settingsSource, adapter, env, queueSource2));
+        this.stateProvider = CachingProvider.of(new StateFactory(contextModule5, keyStoreSource, settingsSource, holderAdapter, this.environment, queueSource2));
         ContextModule contextModule6 = config.contextModule;
         Provider keyStoreSource2 = config.keyStoreSource;
         Provider queueSource3 = config.queueSource;
@@ -171,10 +169,9 @@ public final class AppComponent extends BaseComponent {
         this.cacheProvider = CachingProvider.of(new StorageFactory(contextModule6, keyStoreSource2, holderAdapter, this.environment, queueSource3, localeSource, eventSource, 1));
         this.eventProvider = CachingProvider.of(new EventFactory(this.stateProvider, defaultFactory, this.cacheProvider, 2));
         Provider configSource4 = config.configSource;
-        Provider accountSource2;
-        this.userProvider = CachingProvider.of(new UserFactory(accountSource2 = accountSource, configSource4, 0));
+        this.userProvider = CachingProvider.of(new UserFactory(accountSource, configSource4, 0));
         Provider configSource5 = config.configSource;
-        this.sessionIdProvider = CachingProvider.of(new SessionIdFactory(accountSource2, configSource5, 0));
+        this.sessionIdProvider = CachingProvider.of(new SessionIdFactory(this.accountProvider, configSource5, 0));
         List providers2 = androidx.appcompat.widget.o_2.u(1);
         List deps2 = androidx.appcompat.widget.o_2.u(1);
         deps2.add(settings.itemsSet);
@@ -234,7 +231,7 @@ public final class AppComponent extends BaseComponent {
         this.runnerProvider = CachingProvider.of(new multibind.RunnerFactory(2, multi4));
         this.metricsProvider = CachingProvider.of(new PolicyFactory(this.stateProvider, defaultFactory, this.cacheProvider, 1));
         Provider configSource6 = this.config.configSource;
-        this.alertProvider = CachingProvider.of(new ItemsFactory(accountSource2, configSource6, 0));
+        this.alertProvider = CachingProvider.of(new ItemsFactory(this.accountProvider, configSource6, 0));
         Provider listenerSource2;
         UpdateFactory listenerUpdate = new UpdateFactory(listenerSource2 = listenerSource, defaultFactory, 0);
         List providers5 = androidx.appcompat.widget.o_2.u(5);
@@ -259,7 +256,7 @@ public final class AppComponent extends BaseComponent {
         ProviderSet multi6 = new ProviderSet(providers6, deps6);
         this.featureFlagsProvider = CachingProvider.of(new FlagSetFactory(multi6, 0));
         Provider configSource7 = this.config.configSource;
-        this.tagProvider = CachingProvider.of(new ViewFactory(accountSource2, configSource7, 1));
+        this.tagProvider = CachingProvider.of(new ViewFactory(this.accountProvider, configSource7, 1));
         List providers7 = androidx.appcompat.widget.o_2.u(1);
         List deps7 = androidx.appcompat.widget.o_2.u(1);
         deps7.add(this.settings.preferenceSet);
@@ -411,13 +408,13 @@ public final class AppComponent extends BaseComponent {
         MappedProviders mappedProviders = (MappedProviders) this.providerMap.get();
         WorkerParams workerParams = (WorkerParams) this.workerParamsProvider.get();
         Output output = this.settings.outputModule.output;
-        HolderState holderState2 = (HolderState) this.holder.state;
-        checks.NullChecks.requireNonNull(holderState2);
+        HolderState handleState = (HolderState) this.holder.state;
+        checks.NullChecks.requireNonNull(handleState);
         String loaderKey = (String) this.holder.key;
         IdSource idSource = (IdSource) this.settings.idSource.get();
         ViewEnvironment viewEnv = this.holder.getViewEnvironment();
         String appName = (String) this.settings.appName.get();
-        Handle handle = new Handle(holderState2, loaderKey, idSource, viewEnv, appName);
+        Handle handle = new Handle(handleState, loaderKey, idSource, viewEnv, appName);
         Account account = (Account) this.accountProvider.get();
         int flags = TagSet.sizeHint;
         SetBuilder builder = new SetBuilder(2);
@@ -431,17 +428,17 @@ public final class AppComponent extends BaseComponent {
         RuntimeCore runtime = new RuntimeCore(adapter, holderState, mappedProviders, workerParams, output, handle, account, taggedListeners);
         Context context = (Context) this.settings.appContext.get();
         Binder binder = this.loader.binder;
-        SetBuilder builder2 = new SetBuilder(3);
+        SetBuilder loaderBuilder = new SetBuilder(3);
         Set set = this.loader.collectListeners((Poller) this.pollerProvider.get());
         checks.NullChecks.requireNonNull(set);
-        builder2.addAll(set);
+        loaderBuilder.addAll(set);
         Log log = (Log) this.logProvider.get();
-        Factory factory2 = Factories.sharedFactory;
-        builder2.add(new FactoryBinding(log, factory2));
+        Factory sharedFactory = Factories.sharedFactory;
+        loaderBuilder.add(new FactoryBinding(log, sharedFactory));
         EventHandler eventHandler = (EventHandler) this.handlerProvider.get();
-        builder2.add(new FactoryBinding(eventHandler, factory2));
-        TagSet tags2 = builder2.build();
-        LoaderListeners loaderListeners = new LoaderListeners(tags2);
+        loaderBuilder.add(new FactoryBinding(eventHandler, sharedFactory));
+        TagSet loaderSet = loaderBuilder.build();
+        LoaderListeners loaderListeners = new LoaderListeners(loaderSet);
         LoaderState loaderState = this.loader.loaderState;
         Binding binding = (Binding) this.bindingProvider.get();
         ConfigValues configValues = (ConfigValues) this.config.configValues.get();

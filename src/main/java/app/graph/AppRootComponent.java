@@ -214,7 +214,7 @@ public final class AppRootComponent
     loaderProvider = CachedProvider.of(new LoaderFactory(appContext3, appContextFactory, executor1, settingsSource, this.baseProvider));
     InstanceProvider loaderOptionsInstance = InstanceProvider.ofNullable(loaderOptions);
     linkedLoaderProvider = CachedProvider.of(new LinkFactory(loaderProvider, loaderOptionsInstance, 0));
-    // Most factories below reuse this one handle. handle1, handle2 and handle3 are plain aliases
+    // Most factories below reuse this one handle. They all receive copies
     // of the same reference, not separate handles.
     ExecutorHandle handle = androidx.activity.v_2.P;
     this.bridgedLoaderProvider = CachedProvider.of(new BridgeFactory(linkedLoaderProvider, handle, 2));
@@ -354,8 +354,7 @@ public final class AppRootComponent
     IndexedLinkFactory optionsLink = new IndexedLinkFactory(2, loaderOptionsInstance);
     ExecutorSource executor2 = module.executor;
     ClockSource clock5 = module.clock;
-    ExecutorHandle handle1 = handle;
-    ClockFactory clockFactory = new ClockFactory(handle1, extrasRef, executor2, clock5, 2);
+    ClockFactory clockFactory = new ClockFactory(handle, extrasRef, executor2, clock5, 2);
     CombinedFactory handleCombined = new CombinedFactory(handle, appContext7, 5);
     DependencyProvider cookieManager = module.cookieManagerProvider;
     cookieChainProvider = CachedProvider.of(new ChainFactory(cookieManager, appContext7, handle, 3));
@@ -363,7 +362,7 @@ public final class AppRootComponent
     AppContext appContext8 = module.appContext;
     ExecutorSource executor3 = module.executor;
     Scheduler scheduler = module.scheduler;
-    SchedulerFactory schedulerFactory = new SchedulerFactory(handle1, appContext8, executor3, scheduler, 3);
+    SchedulerFactory schedulerFactory = new SchedulerFactory(handle, appContext8, executor3, scheduler, 3);
     HandlerFactory contextHandler = new HandlerFactory(handle, appContext8, 6);
     DispatcherFactory dispatcherFactory = new DispatcherFactory(handle, 2);
     DependencyProvider consent = module.consentProvider;
@@ -381,8 +380,7 @@ public final class AppRootComponent
     DependencyProvider buffer = module.bufferProvider;
     DependencyProvider cache3 = module.cacheProvider;
     DependencyProvider tracker = module.trackerProvider;
-    TimeSource timeSource1 = timeSource;
-    SessionFactory sessionFactory = new SessionFactory(handle1, timer3, timeSource1, buffer, extrasContextProvider, extrasRef, cacheSingleProvider, cache3, tracker, 1);
+    SessionFactory sessionFactory = new SessionFactory(handle, timer3, timeSource, buffer, extrasContextProvider, extrasRef, cacheSingleProvider, cache3, tracker, 1);
     AppContext appContext9 = module.appContext;
     PairFactory handlePair = new PairFactory(handle, appContext9, 5);
     InstanceProvider displayOptionsInstance = InstanceProvider.ofNullable(displayOptions);
@@ -395,7 +393,7 @@ public final class AppRootComponent
     DualSourceFactory loggerSource = new DualSourceFactory(handle, logger2, 3);
     DependencyProvider timer4 = module.timerProvider;
     InstanceProvider configInstance2 = module.configInstance;
-    TrackerFactory trackerFactory = new TrackerFactory(handle1, timer4, timeSource1, extrasContextProvider, extrasRef, configInstance2, 1);
+    TrackerFactory trackerFactory = new TrackerFactory(handle, timer4, timeSource, extrasContextProvider, extrasRef, configInstance2, 1);
     LinkFactory handleLink = new LinkFactory(handle, extrasRef, 2);
     AppContext appContext10 = module.appContext;
     DependencyProvider adapterRegistry = AppModule.adapterRegistry(module);
@@ -474,8 +472,7 @@ public final class AppRootComponent
     AdLoaderFactory adLoaderFactory = new AdLoaderFactory(appContext16, loadFactory, signalsCache, deviceInfoFactory, backgroundExecutor3);
     BackgroundExecutor backgroundExecutor4 = AppModule.getBackgroundExecutor(module);
     adLoaderProvider = CachedProvider.of(new BridgeFactory(adLoaderFactory, backgroundExecutor4, 3));
-    ExecutorHandle handle2 = handle;
-    adLoaderHandlerProvider = CachedProvider.of(new HandlerFactory(adLoaderProvider, handle2, 5));
+    adLoaderHandlerProvider = CachedProvider.of(new HandlerFactory(adLoaderProvider, handle, 5));
     // Five single providers and two addAll contributions follow, matching the sizes.
     // adLoaderHandlerProvider must already be assigned when it is added.
     collect.SetBuilder webViewBuilder = ProviderSet.builder(5, 2);
@@ -569,7 +566,7 @@ public final class AppRootComponent
     DependencyProvider signalTimer2 = signalTimer;
     RtbInterstitialRendererFactory rtbInterstitialRenderer = new RtbInterstitialRendererFactory(signalTimer2, adapter, interstitialFactory, timeoutFactory);
     ExecutorSource executor8 = AppModule.getExecutor(module);
-    ThirdPartyHelperFactory thirdPartyHelper = new ThirdPartyHelperFactory(extrasContext2, executor8, componentInstance, handle2, 2);
+    ThirdPartyHelperFactory thirdPartyHelper = new ThirdPartyHelperFactory(extrasContext2, executor8, componentInstance, handle, 2);
     DependencyProvider adapter2 = AppModule.adapterProvider(module);
     DependencyProvider rendering = AppModule.renderingProvider(module);
     ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(signalTimer2, adapter2, rendering, thirdPartyHelper);
@@ -615,14 +612,13 @@ public final class AppRootComponent
     rendererMapBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
     ProviderMap rendererMap = rendererMapBuilder.build();
     rendererMapProvider = CachedProvider.of(new RenderConfigFactory(rendererMap, 1));
-    AppModule module1 = this.module;
-    AppContext appContext20 = AppModule.getAppContext(module1);
-    DependencyProvider fetcher2 = AppModule.fetcherProvider(module1);
-    DependencyProvider reporting4 = AppModule.reportingProvider(module1);
+    AppContext appContext20 = AppModule.getAppContext(module);
+    DependencyProvider fetcher2 = AppModule.fetcherProvider(module);
+    DependencyProvider reporting4 = AppModule.reportingProvider(module);
     RendererFactory rendererFactory = new RendererFactory(appContext20, signalTimer2, handlerSetupProvider, webView, webViewSource, fetcher2, rendererMapProvider, reporting4, setupProvider, sharedListenersProvider);
     DependencyProvider reportSource2 = reportSource;
     ScopeBindingFactory scopeBinding = new ScopeBindingFactory(scopeModule, reportSource2, 0);
-    delayProvider = CachedProvider.of(new DelayFactory(linkedLoaderProvider, handle2, 3));
+    delayProvider = CachedProvider.of(new DelayFactory(linkedLoaderProvider, handle, 3));
     // Two single entries follow, matching the builder size. delayProvider must be assigned just
     // before.
     collect.SetBuilder scopeBuilder = ProviderSet.builder(2, 0);
@@ -632,47 +628,45 @@ public final class AppRootComponent
     scopeSetProvider = CachedProvider.of(new SetProviderFactory(scopeSet, 1));
     // A null instance fills this slot of AdManagerFactory.
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-    AppModule module2 = this.module;
-    AppContext appContext21 = AppModule.getAppContext(module2);
+    AppContext appContext21 = AppModule.getAppContext(module);
     NetworkContextFactory networkContext = new NetworkContextFactory(appContext21);
-    NetworkState networkState = AppModule.networkState(module2);
+    NetworkState networkState = AppModule.networkState(module);
     NetworkStateFactory networkStateFactory = new NetworkStateFactory(networkState);
-    AppContext appContext22 = AppModule.getAppContext(module2);
-    Connectivity connectivity = AppModule.connectivity(module2);
-    DependencyProvider transport = AppModule.transportProvider(module2);
-    DependencyProvider listeners2 = AppModule.listenersProvider(module2);
+    AppContext appContext22 = AppModule.getAppContext(module);
+    Connectivity connectivity = AppModule.connectivity(module);
+    DependencyProvider transport = AppModule.transportProvider(module);
+    DependencyProvider listeners2 = AppModule.listenersProvider(module);
     NetworkInfoFactory networkInfo = new NetworkInfoFactory(appContext22, connectivity, networkStateFactory, transport, listeners2);
-    DependencyProvider listeners3 = AppModule.listenersProvider(module2);
-    AppContext appContext23 = AppModule.getAppContext(module2);
-    ExecutorSource executor11 = AppModule.getExecutor(module2);
+    DependencyProvider listeners3 = AppModule.listenersProvider(module);
+    AppContext appContext23 = AppModule.getAppContext(module);
+    ExecutorSource executor11 = AppModule.getExecutor(module);
     NetworkMonitorFactory networkMonitor = new NetworkMonitorFactory(networkContext, networkInfo, listeners3, appContext23, executor11);
     NetworkListenersFactory networkListeners = new NetworkListenersFactory(extrasContext2);
     NetworkBridgeFactory networkBridge = new NetworkBridgeFactory(networkListeners, networkInfo);
-    AppContext appContext24 = AppModule.getAppContext(module2);
-    DependencyProvider reporting5 = AppModule.reportingProvider(module2);
+    AppContext appContext24 = AppModule.getAppContext(module);
+    DependencyProvider reporting5 = AppModule.reportingProvider(module);
     NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(appContext24, this.extrasFactory, networkBridge, reporting5, signalsCache, sharedListenersProvider);
     RegistryBuilder registryBuilder = ProviderRegistry.builder();
     // The registry holds this single entry, under the key "Network".
     registryBuilder.put("Network", networkAdapter);
     ProviderRegistry registry = registryBuilder.build();
     ScopeListenerFactory scopeListener = new ScopeListenerFactory(scopeModule, reportSource2, 0);
-    combinedLoaderProvider = CachedProvider.of(new CombinedFactory(linkedLoaderProvider, handle2, 2));
-    AppModule module3 = this.module;
-    AppContext appContext25 = AppModule.getAppContext(module3);
-    ExecutorSource executor12 = AppModule.getExecutor(module3);
-    BackgroundExecutor backgroundExecutor7 = AppModule.getBackgroundExecutor(module3);
-    DependencyProvider flags = AppModule.flagsProvider(module3);
-    DependencyProvider listeners4 = AppModule.listenersProvider(module3);
+    combinedLoaderProvider = CachedProvider.of(new CombinedFactory(linkedLoaderProvider, handle, 2));
+    AppContext appContext25 = AppModule.getAppContext(module);
+    ExecutorSource executor12 = AppModule.getExecutor(module);
+    BackgroundExecutor backgroundExecutor7 = AppModule.getBackgroundExecutor(module);
+    DependencyProvider flags = AppModule.flagsProvider(module);
+    DependencyProvider listeners4 = AppModule.listenersProvider(module);
     // Must be assigned before activityProvider on the next line, which wraps it.
     initProvider = CachedProvider.of(new InitFactory(appContext25, this.extrasFactory, executor12, backgroundExecutor7, flags, listeners4));
     activityProvider = CachedProvider.of(new ActivityFactory(activityHolder, initProvider, 2));
-    tripleProvider = CachedProvider.of(new wiring.TripleFactory(this.observerProvider, handle2, this.timedSingleProvider, 1));
+    tripleProvider = CachedProvider.of(new wiring.TripleFactory(this.observerProvider, handle, this.timedSingleProvider, 1));
     ChainFactory settingsChain = new ChainFactory(adSettings, this.preferencesPairProvider);
     IndexedSetFactory contextSet = new IndexedSetFactory(4, context);
     DependencyProvider setup = setupProvider;
-    ListenerSetFactory loggerListeners = new ListenerSetFactory(this.loggerProvider, handle2, 1);
-    AppContext appContext26 = AppModule.getAppContext(module3);
-    DependencyProvider cacheDirectory = AppModule.cacheDirectory(module3);
+    ListenerSetFactory loggerListeners = new ListenerSetFactory(this.loggerProvider, handle, 1);
+    AppContext appContext26 = AppModule.getAppContext(module);
+    DependencyProvider cacheDirectory = AppModule.cacheDirectory(module);
     CacheFactory cacheFactory = new CacheFactory(appContext26, cacheDirectory);
     this.cacheWrapperProvider = CachedProvider.of(new CacheWrapperFactory(cacheFactory, 2));
     // Six single providers and two addAll contributions follow, matching the sizes.
@@ -691,25 +685,24 @@ public final class AppRootComponent
     // One ListenerCollection instance is shared by NetworkFetchFactory and DispatchReportFactory.
     ListenerCollection listenerCollection = new ListenerCollection(listenerSet2);
     NetworkFetchFactory networkFetch = new NetworkFetchFactory(registry, listenerCollection);
-    AppModule module4 = this.module;
-    AppContext appContext27 = AppModule.getAppContext(module4);
-    DependencyProvider reporting6 = AppModule.reportingProvider(module4);
+    AppContext appContext27 = AppModule.getAppContext(module);
+    DependencyProvider reporting6 = AppModule.reportingProvider(module);
     ReportingFactory reportingFactory = new ReportingFactory(appContext27, reporting6);
     ReportWrapperFactory reportWrapper = new ReportWrapperFactory(reportingFactory);
     DependencyProvider signalTimer3 = this.signalTimerProvider;
     ReportDispatchFactory reportDispatch = new ReportDispatchFactory(reportWrapper, signalTimer3);
-    AppContext appContext28 = AppModule.getAppContext(module4);
-    DependencyProvider reporting7 = AppModule.reportingProvider(module4);
+    AppContext appContext28 = AppModule.getAppContext(module);
+    DependencyProvider reporting7 = AppModule.reportingProvider(module);
     BuildFactory buildFactory = new BuildFactory(appContext28, reporting7);
-    AppContext appContext29 = AppModule.getAppContext(module4);
-    BuildInfo buildInfo = AppModule.buildInfo(module4);
-    DeviceInfo deviceInfo = AppModule.deviceInfo(module4);
+    AppContext appContext29 = AppModule.getAppContext(module);
+    BuildInfo buildInfo = AppModule.buildInfo(module);
+    DeviceInfo deviceInfo = AppModule.deviceInfo(module);
     DeviceReportFactory deviceReport = new DeviceReportFactory(appContext29, buildInfo, deviceInfo, networkStateFactory);
     DeviceBridgeFactory deviceBridge = new DeviceBridgeFactory(buildFactory, deviceReport);
     ExtrasFactory extrasFactory2 = this.extrasFactory;
-    ExecutorSource executor13 = AppModule.getExecutor(module4);
-    DependencyProvider listeners5 = AppModule.listenersProvider(module4);
-    AppContext appContext30 = AppModule.getAppContext(module4);
+    ExecutorSource executor13 = AppModule.getExecutor(module);
+    DependencyProvider listeners5 = AppModule.listenersProvider(module);
+    AppContext appContext30 = AppModule.getAppContext(module);
     DispatchReportFactory dispatchReport = new DispatchReportFactory(listenerCollection, deviceBridge, signalTimer3, extrasFactory2, executor13, listeners5, sharedListenersProvider, appContext30);
     // Built last in the ad graph because it takes the service, command, renderer, scope, network,
     // load and report factories assembled above. adManager() returns what this provider yields.
@@ -729,24 +722,23 @@ public final class AppRootComponent
     extrasAdapter = new ExtrasAdapter(extras);
     scopeSourceFactory = new DualSourceFactory(scopeModule, reportSource3);
     DependencyProvider linkedLoader = linkedLoaderProvider;
-    ExecutorHandle handle3 = handle2;
-    observedLoaderProvider = CachedProvider.of(new ObserverFactory(linkedLoader, handle3, 1));
+    observedLoaderProvider = CachedProvider.of(new ObserverFactory(linkedLoader, handle, 1));
     hostFactory = new HostFactory(adSettings, preferencesPair);
     contextStatsFactory = new ContextStatsFactory(1, context);
     contextWatchFactory = new ContextWatchFactory(0, context);
     scopeObserverFactory = new ScopeObserverFactory(scopeModule, reportSource3, 0);
-    dualLoaderProvider = CachedProvider.of(new DualSourceFactory(linkedLoader, handle3, 1));
+    dualLoaderProvider = CachedProvider.of(new DualSourceFactory(linkedLoader, handle, 1));
     gatewayFactory = new GatewayFactory(adSettings, preferencesPair);
     contextUpdateFactory = new ContextUpdateFactory(0, context);
     secondaryRequestFactory = new ContextRequestFactory(1, context);
     indexedContextFactory = new util.IndexedFactory(5, context);
     scopeCacheProvider = CachedProvider.of(new ScopeCacheFactory(scopeModule, reportSource3, 0));
-    fallbackProvider = CachedProvider.of(new FallbackFactory(linkedLoader, handle3, 3));
-    queuedObserverProvider = CachedProvider.of(new QueueFactory(this.observerProvider, handle3, this.timedSingleProvider, 2));
+    fallbackProvider = CachedProvider.of(new FallbackFactory(linkedLoader, handle, 3));
+    queuedObserverProvider = CachedProvider.of(new QueueFactory(this.observerProvider, handle, this.timedSingleProvider, 2));
     tripleFactory = new wiring.TripleFactory(adSettings, preferencesPair);
     contextFactory = new wiring.ContextFactory(3, context);
     contextLoaderFactory = new ContextLoaderFactory(2, context);
-    agentProvider = CachedProvider.of(new AgentFactory(adLoader, handle3, 3));
+    agentProvider = CachedProvider.of(new AgentFactory(adLoader, handle, 3));
     QueueFactory settingsQueue = new QueueFactory(adSettings, preferencesPair);
     IndexedLinkFactory contextLink = new IndexedLinkFactory(3, context);
     // Two addAll contributions and no single ones follow, matching the sizes.
