@@ -109,7 +109,6 @@ public final class AppComponent extends BaseComponent {
         Pipeline pipeline = new Pipeline(loaderSource);
         PipelineSource pipelineSource = new PipelineSource(pipeline);
         GateFactory gate = new GateFactory(cache, pipelineSource, 3);
-        int capacity = ProviderSet.sizeHint;
         List providers1 = androidx.appcompat.widget.o_2.u(2);
         List deps1 = androidx.appcompat.widget.o_2.u(3);
         deps1.add(settings.providerMapSet);
@@ -130,7 +129,6 @@ public final class AppComponent extends BaseComponent {
         ContextModule contextModule3 = config.contextModule;
         StorageModule storageModule = config.storageModule;
         Provider entrySource = config.entrySource;
-        Provider bridgeSource = this.bridgeProvider;
         Provider keySource = config.keySource;
         this.storageProvider = CachingProvider.of(new StorageFactory(contextModule3, storageModule, this.clockProvider, this.idProvider, defaultFactory, entrySource, keySource, 0));
         Provider queueSource = config.queueSource;
@@ -146,7 +144,6 @@ public final class AppComponent extends BaseComponent {
         Provider outputSource = config.outputSource;
         Provider resourceBinding = settings.resourceBinding;
         LinkModule linkModule = config.linkModule;
-        Provider contextSource = this.contextProvider;
         Provider hostBinding2 = settings.hostBinding;
         Provider accountSource = this.accountProvider;
         JobModule jobModule = settings.jobModule;
@@ -416,7 +413,6 @@ public final class AppComponent extends BaseComponent {
         String appName = (String) this.settings.appName.get();
         Handle handle = new Handle(handleState, loaderKey, idSource, viewEnv, appName);
         Account account = (Account) this.accountProvider.get();
-        int flags = TagSet.sizeHint;
         SetBuilder builder = new SetBuilder(2);
         builder.addAll(this.settings.outputModule.baseTags);
         Watcher watcher = (Watcher) this.settings.watcherSource.get();
