@@ -30,8 +30,7 @@ public final class EntryBatchEncoder implements AsyncTransform {
          // Entries are appended in the batch's own order.
          EntryBatchMessage.addEntry((EntryBatchMessage)batchBuilder.message, message);
       }
-      // Flag 1 is Base64.NO_PADDING.
-      String encoded = Base64.encodeToString(((EntryBatchMessage)batchBuilder.build()).toByteArray(), 1);
+      String encoded = Base64.encodeToString(((EntryBatchMessage)batchBuilder.build()).toByteArray(), Base64.NO_PADDING);
       // The future is already complete when it is returned. No encoding work happens
       // asynchronously.
       return ResultFutures.completed(new EncodedValue(encoded, 1));

@@ -88,16 +88,15 @@ public final class TimingListener implements StartListener, TimerListener, Lifec
                 // Only the first resume time is recorded.
                 if (span.resumeTime == -1L) {
                     span.resumeTime = span.clock.now();
-                    Monitor monitor = span.monitor;
-                    monitor.commit(span);
+                    span.monitor.commit(span);
                 }
             }
             // Count the resume in the monitor's stats.
-            Monitor monitor1 = span.monitor;
+            Monitor monitor = span.monitor;
             // Locks nest span, then monitor, then stats; keep that order elsewhere to avoid
             // deadlock. This count runs even before any start.
-            synchronized (monitor1.lock) {
-                MonitorStats stats = monitor1.stats;
+            synchronized (monitor.lock) {
+                MonitorStats stats = monitor.stats;
                 synchronized (stats.lock) {
                     stats.resumeCount++;
                 }
@@ -112,10 +111,10 @@ public final class TimingListener implements StartListener, TimerListener, Lifec
             // Do nothing if no start time has been recorded, i.e. -1.
             if (span.startTime != -1L) {
                 // Each start opens a new span stamped now; onEnd closes only the newest one.
-                Span dummy = new Span(span);
-                dummy.startTime = span.clock.now();
+                Span newSpan = new Span(span);
+                newSpan.startTime = span.clock.now();
                 // Add the span to the queue.
-                span.spans.add(dummy);
+                span.spans.add(newSpan);
                 // Increment the started counter.
                 span.startCount ++;
                 // Count the start in the monitor's stats.
@@ -127,8 +126,7 @@ public final class TimingListener implements StartListener, TimerListener, Lifec
                     }
                 }
                 // Commit the span to monitor.
-                Monitor monitor1 = span.monitor;
-                monitor1.commit(span);
+                span.monitor.commit(span);
             }
         }
     }
@@ -190,10 +188,10 @@ public final class TimingListener implements StartListener, TimerListener, Lifec
                 return;
             }
             // Older spans still without an end time are left open.
-            Span n = (Span) span.spans.getLast();
+            Span newest = (Span) span.spans.getLast();
             // Ensures the end time is not set twice.
-            if(n.endTime == -1L) {
-                n.endTime = n.tracker.clock.now();
+            if(newest.endTime == -1L) {
+                newest.endTime = newest.tracker.clock.now();
                 span.monitor.commit(span);
             }
         }
