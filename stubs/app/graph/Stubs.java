@@ -4658,7 +4658,6 @@ class SetBuilder {
 
 class SetFactory implements Provider {
     public Object a;
-    public static int emptyCount;
     public SetFactory(Object a, Object b) {
         this.a = a;
     }
@@ -4997,7 +4996,6 @@ class TagBinding {
 }
 
 class TagSet {
-    public static int sizeHint;
 }
 
 class TagStoreFactory {

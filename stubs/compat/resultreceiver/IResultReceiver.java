@@ -9,7 +9,6 @@ public interface IResultReceiver extends IInterface {
 
     abstract class Stub extends Binder implements IResultReceiver {
         public static final String DESCRIPTOR = "android.support.v4.os.IResultReceiver";
-        public static int transactionCode = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             // Lets queryLocalInterface give back this object in the same process.
